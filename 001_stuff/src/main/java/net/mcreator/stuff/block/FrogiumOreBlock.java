@@ -1,0 +1,29 @@
+package net.mcreator.stuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Its property chain and light value are identical to KunziteOreBlock and RubyOreBlock. Keep the
+ * three in step when changing one.
+ */
+public class FrogiumOreBlock extends Block {
+	public FrogiumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(6f, 8.705505F)
+				.m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// This is a fixed 15 for every state and position, the opposite of the calamity box's 0.
+		return 15;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.stuff.block;
+
+import net.mcreator.stuff.ElementsMiningPlus;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMiningPlus.ModElement.Tag
+public class BlockApocalypseTrapdoor extends ElementsMiningPlus.ModElement {
+
+	@GameRegistry.ObjectHolder("miningplus:apocalypsetrapdoor")
+	public static final Block block = null;
+
+	public BlockApocalypseTrapdoor(ElementsMiningPlus instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the path in the ObjectHolder id and the inventory model
+		// location.
+		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("apocalypsetrapdoor"));
+		// The supplier must run only after the ObjectHolder is filled; otherwise block is null and
+		// getRegistryName fails.
+		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("miningplus:apocalypsetrapdoor", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockTrapDoor {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("apocalypsetrapdoor");
+			func_149672_a(SoundType.field_185848_a);
+			// Under Forge's harvest rule, an axe of level 1 or higher is the effective tool.
+			setHarvestLevel("axe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}
