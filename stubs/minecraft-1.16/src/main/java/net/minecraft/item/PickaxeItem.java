@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's PickaxeItem: a tiered tool.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
