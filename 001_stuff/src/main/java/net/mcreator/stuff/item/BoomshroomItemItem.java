@@ -1,0 +1,31 @@
+package net.mcreator.stuff.item;
+
+import net.mcreator.stuff.entity.BoomshoomProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Used, it is thrown the way the player looks as the boomshoom projectile; one is used up.
+ */
+public class BoomshroomItemItem extends Item {
+	public BoomshroomItemItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.m_5776_()) {
+			BoomshoomProjectileEntity projectile = new BoomshoomProjectileEntity(entity, world);
+			projectile.setItem(itemstack);
+			projectile.shootFromRotation(entity, entity.xRot, entity.yRot, 0f, 1.5f, 1f);
+			world.addFreshEntity(projectile);
+		}
+		itemstack.shrink(1);
+		return InteractionResultHolder.success(itemstack);
+	}
+}

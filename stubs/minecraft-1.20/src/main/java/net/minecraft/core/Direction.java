@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	private static final Direction[] CLOCKWISE = {NORTH, EAST, SOUTH, WEST};
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public boolean isHorizontal() {
+		return ordinal() > 1;
+	}
+
+	public Direction getClockWise() {
+		return isHorizontal() ? CLOCKWISE[(java.util.Arrays.asList(CLOCKWISE).indexOf(this) + 1) % 4] : this;
+	}
+
+	/** The facing of a yaw in degrees: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final EntityType<?> type;
+	protected Level level;
+	private double x, y, z;
+	public float yRot, xRot;
+	public double motionX, motionY, motionZ;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+}

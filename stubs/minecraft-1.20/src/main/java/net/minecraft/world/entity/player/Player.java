@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1: a player with an inventory and an open menu.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	public final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.f_41583_;
+	}
+
+	public void tick() {
+		inventory.tick();
+	}
+
+	public void drop(ItemStack stack) {
+		level.addFreshEntity(new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack));
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.removed(this);
+		f_36096_ = null;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: a piece of armour of a material.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.defaultDurability(material.getDurabilityForType(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public int getDefense() {
+		return material.getDefenseForType(type);
+	}
+
+	@Override
+	public int m_6473_() {
+		return material.getEnchantmentValue();
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return material.getRepairIngredient().test(repair);
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.20.1: a world of blocks and entities that keeps what it shows.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** An explosion as a real world would show it. */
+	public record Explosion(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+	}
+
+	private final boolean clientSide;
+	private final MinecraftServer server;
+	private final RecipeManager recipes;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	/** Features placed, such as trees grown from saplings, by position. */
+	public final Map<BlockPos, ResourceKey<?>> features = new HashMap<>();
+
+	public Level(boolean clientSide, MinecraftServer server, RecipeManager recipes) {
+		this.clientSide = clientSide;
+		this.server = server;
+		this.recipes = recipes;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public RecipeManager m_7465_() {
+		return recipes;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public void setBlock(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+	}
+
+	/** Whether the position is loaded: the stand-in world has every position within build height loaded. */
+	public boolean m_276867_(BlockPos pos) {
+		return pos.getY() >= -64 && pos.getY() < 320;
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		Explosion e = new Explosion(source, x, y, z, power, interaction);
+		explosions.add(e);
+		return e;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a pressure plate and what presses it.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+
+	public final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+}
