@@ -10,16 +10,21 @@ import net.mcreator.stuff.init.AmphibiaModItems;
 import net.mcreator.stuff.init.AmphibiaModMenus;
 import net.mcreator.stuff.init.AmphibiaModMobEffects;
 import net.mcreator.stuff.init.AmphibiaModTabs;
+import net.mcreator.stuff.jei_recipes.SuperchargerGUIJEIRecpieTypeRecipe;
 import net.mcreator.stuff.network.StoneChargerGUIButtonMessage;
 import net.mcreator.stuff.network.SuperchargerGUIButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("amphibia")
 public class AmphibiaMod {
@@ -28,6 +33,8 @@ public class AmphibiaMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
+	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);
+	public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
 
 	public AmphibiaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -38,6 +45,11 @@ public class AmphibiaMod {
 		AmphibiaModMenus.REGISTRY.register(bus);
 		AmphibiaModMobEffects.REGISTRY.register(bus);
 		AmphibiaModEntities.REGISTRY.register(bus);
+		// The supercharger recipe type and its serializer, under the id that recipe JSON gives as "type".
+		RECIPE_TYPES.register(SuperchargerGUIJEIRecpieTypeRecipe.Type.ID, () -> SuperchargerGUIJEIRecpieTypeRecipe.Type.INSTANCE);
+		RECIPE_SERIALIZERS.register(SuperchargerGUIJEIRecpieTypeRecipe.Type.ID, () -> SuperchargerGUIJEIRecpieTypeRecipe.Serializer.INSTANCE);
+		RECIPE_TYPES.register(bus);
+		RECIPE_SERIALIZERS.register(bus);
 		addNetworkMessage(SuperchargerGUIButtonMessage.class, SuperchargerGUIButtonMessage::buffer, SuperchargerGUIButtonMessage::new, SuperchargerGUIButtonMessage::handler);
 		addNetworkMessage(StoneChargerGUIButtonMessage.class, StoneChargerGUIButtonMessage::buffer, StoneChargerGUIButtonMessage::new, StoneChargerGUIButtonMessage::handler);
 	}

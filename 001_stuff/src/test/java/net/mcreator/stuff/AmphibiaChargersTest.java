@@ -118,7 +118,7 @@ class AmphibiaChargersTest {
 		screen.m_88315_(outside, left + 133, top + 20, 0f);
 		screen.m_88315_(inside, left + 134, top + 39, 0f);
 		assertEquals(List.of("blit amphibia:textures/screens/supercharger_gui.png at " + left + "," + top + " size 176x166"), outside.drawn);
-		assertEquals("tooltip gui.amphibia.supercharger_gui.tooltip_empty at " + (left + 134) + "," + (top + 39), inside.drawn.get(1));
+		assertEquals("tooltip Put tanzanite, kunzite or ruby in the slot at " + (left + 134) + "," + (top + 39), inside.drawn.get(1));
 		Button button = (Button) SuperchargerGUIMenu.guistate.get("button:button_supercharge");
 		assertEquals(List.of(left + 46, top + 49, 82, 20), List.of(button.x, button.y, button.width, button.height));
 		assertTrue(screen.renderables.contains(button));
@@ -132,8 +132,8 @@ class AmphibiaChargersTest {
 		StoneChargerGUIScreen stone = (StoneChargerGUIScreen) Minecraft.m_91087_().screen;
 		GuiGraphics g = new GuiGraphics();
 		stone.m_88315_(g, left + 76, top + 12, 0f);
-		assertEquals(List.of("blit amphibia:textures/screens/stone_charger_gui.png at " + left + ",30 size 176x180", "text gui.amphibia.stone_charger_gui.label_empty at 112,18",
-				"tooltip gui.amphibia.stone_charger_gui.tooltip_empty at " + (left + 76) + "," + (top + 12)), g.drawn);
+		assertEquals(List.of("blit amphibia:textures/screens/stone_charger_gui.png at " + left + ",30 size 176x180", "text Stone Charger at 112,18",
+				"tooltip A supercharged stone on top, super redstone below at " + (left + 76) + "," + (top + 12)), g.drawn);
 		assertEquals(left + 48, ((Button) StoneChargerGUIMenu.guistate.get("button:button_supercharge")).x);
 	}
 }

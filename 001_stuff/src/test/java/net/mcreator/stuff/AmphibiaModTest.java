@@ -82,7 +82,7 @@ class AmphibiaModTest {
 		assertEquals(List.of(AmphibiaModItems.CALAMITY_BOX.get(), AmphibiaModItems.CALAMITY_BOX_UNCHARGED.get(), AmphibiaModItems.TANZANITE.get()), items.subList(0, 3));
 		assertEquals(List.of(AmphibiaModItems.BOOMSHROOM_ITEM.get(), AmphibiaModItems.BOOMSHROOM.get()), items.subList(49, 51));
 		assertSame(AmphibiaModItems.CALAMITY_BOX.get(), tab.getIconItem().m_41720_());
-		assertEquals("item_group.amphibia.amphibia", tab.getDisplayName().getString());
+		assertEquals("Amphibia", tab.getDisplayName().getString());
 	}
 
 	@Test

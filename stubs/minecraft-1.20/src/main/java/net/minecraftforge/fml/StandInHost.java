@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the host part that loads a mod, fires its events and gives it a plain world.
+// Stand-in for Forge 47: the host part that loads a mod, fires its events, gives it a plain world and loads its JEI plugins.
 package net.minecraftforge.fml;
 
 import java.io.PrintStream;
@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import mezz.jei.JeiHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -50,6 +51,7 @@ public class StandInHost {
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final ClientLevel clientLevel = new ClientLevel(recipes);
 	public final LocalPlayer localPlayer = new LocalPlayer(clientLevel);
+	public final JeiHost jei;
 
 	public static void main(String[] args) throws Exception {
 		boot(args[0]).print(System.out);
@@ -66,7 +68,8 @@ public class StandInHost {
 		modId = modClass.getAnnotation(Mod.class).value();
 		new FMLJavaModLoadingContext(modBus);
 		mod = modClass.getConstructor().newInstance();
-		for (Class<?> c : findClasses(modClass)) {
+		List<Class<?>> classes = findClasses(modClass);
+		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) {
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -75,6 +78,7 @@ public class StandInHost {
 		}
 		for (ForgeRegistry<?> r : List.copyOf(ForgeRegistries.ALL))
 			modBus.post(new RegisterEvent(r.getRegistryKey()));
+		recipes.load();
 		for (ParallelDispatchEvent e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(e).work.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -86,6 +90,7 @@ public class StandInHost {
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = localPlayer;
 		mc.serverPlayer = player;
+		jei = new JeiHost(classes);
 	}
 
 	/** The classes in the mod class's package and below, on its class path entry (folder or jar). */
@@ -124,5 +129,7 @@ public class StandInHost {
 		RandomSource random = RandomSource.create(0);
 		genericTrades.forEach(t -> out.println("wandering trader trade: " + t.getOffer(null, random)));
 		rareTrades.forEach(t -> out.println("wandering trader rare trade: " + t.getOffer(null, random)));
+		recipes.errors.forEach((id, why) -> out.println("recipe " + id + " failed to load: " + why));
+		jei.print(out);
 	}
 }
