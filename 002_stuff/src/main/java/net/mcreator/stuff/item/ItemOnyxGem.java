@@ -1,0 +1,40 @@
+package net.mcreator.stuff.item;
+
+import net.mcreator.stuff.ElementsMiningPlus;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMiningPlus.ModElement.Tag
+public class ItemOnyxGem extends ElementsMiningPlus.ModElement {
+	@GameRegistry.ObjectHolder("miningplus:onyxgem")
+	public static final Item block = null;
+	public ItemOnyxGem(ElementsMiningPlus instance) {
+		super(instance, 223);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:onyxgem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("onyxgem");
+			setRegistryName("onyxgem");
+			func_77637_a(CreativeTabs.MATERIALS);
+			func_77625_d(64);
+		}
+	}
+}

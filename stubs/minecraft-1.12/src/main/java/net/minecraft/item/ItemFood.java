@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2: food with its hunger and saturation values.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturationModifier;
+	public final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+		this.healAmount = healAmount;
+		this.saturationModifier = saturationModifier;
+		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
+
+	@Override
+	public int func_77626_a(ItemStack stack) { return 32; }
+}
