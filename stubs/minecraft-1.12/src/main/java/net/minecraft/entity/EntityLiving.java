@@ -34,10 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public int experience() { return field_70728_aV; }
 
-	public PathNavigate navigator() { return field_70699_by; }
-
-	public EntityMoveHelper moveHelper() { return field_70765_h; }
-
 	public EntityLivingBase getAttackTarget() { return attackTarget; }
 
 	public void setAttackTarget(EntityLivingBase target) { attackTarget = target; }
@@ -48,8 +44,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected Item func_146068_u() { return null; }
 
 	protected SoundEvent func_184639_G() { return null; }
-
-	public void playAmbientSound() { play(func_184639_G()); }
 
 	/** Dies with the death sound and drops one of its drop item. */
 	@Override

@@ -59,8 +59,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() { return "item." + unlocalizedName; }
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

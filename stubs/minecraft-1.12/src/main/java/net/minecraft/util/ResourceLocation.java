@@ -12,8 +12,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String ns, String path) { this(ns + ":" + path); }
 
-	public String getNamespace() { return ns; }
-
 	public String getPath() { return path; }
 
 	@Override public String toString() { return ns + ":" + path; }

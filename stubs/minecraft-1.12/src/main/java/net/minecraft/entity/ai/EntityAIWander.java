@@ -22,6 +22,4 @@ public class EntityAIWander extends EntityAIBase {
 		return new Vec3d(creature.field_70165_t + creature.func_70681_au().nextInt(21) - 10, creature.field_70163_u,
 				creature.field_70161_v + creature.func_70681_au().nextInt(21) - 10);
 	}
-
-	public Vec3d target() { return func_190864_f(); }
 }

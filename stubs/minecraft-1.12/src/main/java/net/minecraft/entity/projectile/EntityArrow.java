@@ -48,8 +48,6 @@ public abstract class EntityArrow extends Entity {
 
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 
-	public boolean landed() { return field_70254_i; }
-
 	protected void func_184548_a(EntityLivingBase living) {
 	}
 

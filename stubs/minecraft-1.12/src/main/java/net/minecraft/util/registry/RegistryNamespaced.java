@@ -12,12 +12,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void put(K key, V value) { map.put(key, value); }
 
-	public K keyOf(V value) {
-		for (Map.Entry<K, V> e : map.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	@Override public Iterator<V> iterator() { return map.values().iterator(); }
 }

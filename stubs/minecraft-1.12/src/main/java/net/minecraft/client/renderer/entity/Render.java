@@ -10,6 +10,4 @@ public abstract class Render<T extends Entity> {
 	protected Render(RenderManager manager) { this.manager = manager; }
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public ResourceLocation texture(T entity) { return func_110775_a(entity); }
 }

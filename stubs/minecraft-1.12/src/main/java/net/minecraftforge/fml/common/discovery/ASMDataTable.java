@@ -11,8 +11,6 @@ public class ASMDataTable {
 
 	public ASMDataTable(List<Class<?>> classes) { this.classes = classes; }
 
-	public List<Class<?>> classes() { return classes; }
-
 	@SuppressWarnings("unchecked")
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> out = new LinkedHashSet<>();

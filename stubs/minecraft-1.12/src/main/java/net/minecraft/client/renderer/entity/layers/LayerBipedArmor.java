@@ -13,6 +13,4 @@ public class LayerBipedArmor implements LayerRenderer {
 		field_177189_c = new ModelBiped(0.5F);
 		field_177186_d = new ModelBiped(1.0F);
 	}
-
-	public ModelBiped inner() { return field_177189_c; }
 }
