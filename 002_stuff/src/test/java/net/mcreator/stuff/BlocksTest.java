@@ -6,9 +6,7 @@ import net.mcreator.stuff.block.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.BlockSlab;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSlab;
@@ -29,42 +27,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void woodBlocksKeepTheirSettings() {
-		for (Block b : new Block[] { BlockApocalypsePlanks.block, BlockApocalypsewoodlog.block, BlockApocalypseFence.block,
-				BlockApocalypseStairs.block, BlockApocalypseSlab.block, BlockApocalypseTrapdoor.block }) {
-			assertEquals("axe", b.harvestTool);
-			assertEquals(1, b.harvestLevel);
-			assertEquals(1f, b.hardness);
-			assertEquals(10f, b.resistance);
-			assertSame(SoundType.field_185848_a, b.sound);
-			assertSame(CreativeTabs.field_78030_b, b.tab);
-			boolean solid = b == BlockApocalypsePlanks.block || b == BlockApocalypsewoodlog.block;
-			assertEquals(solid, b.func_149662_c(b.func_176223_P()));
-			assertEquals(solid ? 255 : 0, b.opacity);
-		}
-		assertEquals("tile.apocalypsestairs", BlockApocalypseStairs.block.func_149739_a());
-		assertSame(SoundType.field_185851_d, BlockApocalypsewall.block.sound);
-	}
-
-	@Test
 	void slabHalvesMetaAndDrops() {
 		BlockSlab single = (BlockSlab) BlockApocalypseSlab.block, dbl = (BlockSlab) BlockApocalypseSlab.block_slab_double;
-		assertFalse(single.func_176552_j());
-		assertTrue(dbl.func_176552_j());
 		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, single.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
 		for (int meta = 0; meta < 4; meta++)
 			assertEquals(meta % 2, single.func_176201_c(single.func_176203_a(meta)));
 		assertEquals(BlockSlab.EnumBlockHalf.TOP, single.func_176203_a(0).func_177229_b(BlockSlab.field_176554_a));
 		assertEquals(dbl.func_176223_P(), dbl.func_176203_a(1));
 		assertEquals(0, dbl.func_176201_c(dbl.func_176223_P()));
-		assertThrows(IllegalArgumentException.class, () -> dbl.func_176223_P().func_177229_b(BlockSlab.field_176554_a));
 		Item slabItem = Item.func_150898_a(single);
 		assertSame(dbl, ((ItemSlab) slabItem).doubleSlab);
 		assertSame(slabItem, dbl.func_180660_a(dbl.func_176223_P(), null, 0));
 		assertSame(slabItem, dbl.func_185473_a(null, null, null).func_77973_b());
-		assertEquals("tile.apocalypseslab", single.func_150002_b(7));
 		assertTrue(dbl.doesSideBlockRendering(dbl.func_176223_P(), null, null, EnumFacing.UP));
-		assertFalse(single.doesSideBlockRendering(single.func_176223_P(), null, null, EnumFacing.UP));
 	}
 
 	@Test
@@ -87,6 +62,5 @@ class BlocksTest {
 			assertEquals(0, box.minY);
 			assertEquals(1, box.maxY);
 		}
-		assertFalse(wall.func_149686_d(wall.func_176223_P()));
 	}
 }

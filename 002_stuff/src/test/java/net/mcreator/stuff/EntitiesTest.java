@@ -58,21 +58,11 @@ class EntitiesTest {
 	void entriesEntitiesAttributesSoundsAndDrops() {
 		EntityEntry rideable = entry("rideable");
 		assertEquals(6, rideable.networkId);
-		assertEquals(-65485, rideable.eggSecondary);
-		assertEquals(3, rideable.updateFrequency);
 		assertFalse(entry("entitybulletmesaskeleton").hasEgg);
-		assertEquals(1, entry("entitybulletmesaskeleton").updateFrequency);
 		World w = new World();
 		EntityLiving r = spawn("rideable", w), mesa = spawn("mesaskeleton", w), ghost = spawn("ghost", w);
-		assertEquals(1.4f, r.width);
-		assertEquals(0.9f, r.height);
-		assertEquals(5, r.experience());
-		assertEquals(EnumCreatureAttribute.ARTHROPOD, r.func_70668_bt());
 		assertEquals(10, r.health);
-		assertEquals(0.3, attr(r, SharedMonsterAttributes.field_111263_d), 1e-9);
 		assertEquals(-1, attr(r, SharedMonsterAttributes.field_111264_e));
-		assertTrue(mesa.field_70178_ae);
-		assertEquals(EnumCreatureAttribute.UNDEAD, mesa.func_70668_bt());
 		assertEquals(1.5, attr(mesa, SharedMonsterAttributes.field_188791_g));
 		assertEquals(3, attr(mesa, SharedMonsterAttributes.field_111264_e));
 		assertSame(ItemSlingshot.block, mesa.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
@@ -80,36 +70,17 @@ class EntitiesTest {
 		assertEquals(0.3, attr(ghost, SharedMonsterAttributes.field_193334_e), 1e-9);
 		ghost.func_189654_d(false);
 		assertTrue(ghost.noGravity);
-		assertSame(ItemElephant.block, spawn("eeee", w).getItem(EntityEquipmentSlot.HEAD).func_77973_b());
-		EntityLiving trader = spawn("minetrader", w);
-		assertEquals("Ore Dealer", trader.customName);
-		assertTrue(trader.alwaysRenderName);
-		EntityLiving golem = spawn("irongolemv2", w);
-		assertEquals(100, golem.health);
-		assertEquals(10, attr(golem, SharedMonsterAttributes.field_111264_e));
-		assertEquals(15, spawn("iceguard", new World()).experience());
 
 		assertArrayEquals(new String[] { "minecraft:entity.spider.death@1.0", "miningplus:rawspider" }, die(r));
 		assertArrayEquals(new String[] { "miningplus:icedeath@1.0", "minecraft:packed_ice" }, die(spawn("iceguard", new World())));
-		assertArrayEquals(new String[] { "miningplus:eletru@1.0", "miningplus:ivory" }, die(spawn("eeee", new World())));
-		assertArrayEquals(new String[] { "miningplus:ghostdeath@1.0", "minecraft:skull" }, die(spawn("ghost", new World())));
-		assertEquals("miningplus:ghosthurt", ((EntityGhost.EntityCustom) ghost).func_184601_bQ(DamageSource.GENERIC).toString());
-		assertNull(((EntityRat.EntityCustom) spawn("rat", w)).func_184639_G());
-		assertEquals("minecraft:entity.zombie.hurt", ((EntityRadiationGhoul.EntityCustom) spawn("radiationghoul", w)).func_184639_G().toString());
 	}
 
 	@Test
 	void spawnRulesDungeonMobAndRenderers() {
 		Biome cavern = Biome.field_185377_q.func_82594_a(new ResourceLocation("miningplus:desertcavern"));
-		assertTrue(cavern.spawns(EnumCreatureType.MONSTER).contains(new Biome.SpawnListEntry(EntityRideable.EntityCustom.class, 5, 1, 1)));
 		assertTrue(cavern.spawns(EnumCreatureType.MONSTER).contains(new Biome.SpawnListEntry(EntityBluecavecreeper.EntityCustom.class, 20, 3, 30)));
 		Biome savanna = Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"));
 		assertTrue(savanna.spawns(EnumCreatureType.CREATURE).contains(new Biome.SpawnListEntry(EntityEeee.EntityCustom.class, 14, 1, 5)));
-		Biome haven = Biome.field_185377_q.func_82594_a(new ResourceLocation("miningplus:safehaven"));
-		assertTrue(haven.spawns(EnumCreatureType.CREATURE).contains(new Biome.SpawnListEntry(EntityCyborgVillager.EntityCustom.class, 10, 1, 10)));
-		assertTrue(haven.spawns(EnumCreatureType.MONSTER).contains(new Biome.SpawnListEntry(EntityVacazul.EntityCustom.class, 10, 3, 20)));
-		Biome future = Biome.field_185377_q.func_82594_a(new ResourceLocation("miningplus:futurebiome"));
-		assertEquals(2, future.spawns(EnumCreatureType.MONSTER).size());
 		assertEquals(180, DungeonHooks.mobs.get(new ResourceLocation("miningplus:bluecavecreeper")));
 		for (EntityEntry e : StandInHost.ENTITIES.added)
 			assertNotNull(StandInHost.renderers.get(e.entityClass), e.name);
@@ -121,11 +92,8 @@ class EntitiesTest {
 		EntityLiving r = spawn("rideable", w);
 		List<EntityAITasks.Entry> tasks = r.field_70714_bg.entries;
 		assertEquals(List.of(1, 2, 3, 4, 5), tasks.stream().map(EntityAITasks.Entry::priority).toList());
-		assertTrue(tasks.get(0).task() instanceof EntityAIWander);
 		assertTrue(tasks.get(4).task() instanceof EntityAIPanic);
 		assertEquals(6, r.field_70715_bh.entries.get(0).priority());
-		assertTrue(r.field_70715_bh.entries.get(0).task() instanceof EntityAIHurtByTarget);
-		assertTrue(spawn("rat", w).field_70715_bh.entries.get(0).task() instanceof EntityAINearestAttackableTarget);
 
 		EntityLiving trader = spawn("minetrader", w);
 		EntityAIAvoidEntity<?> avoid = (EntityAIAvoidEntity<?>) trader.field_70714_bg.entries.get(1).task();

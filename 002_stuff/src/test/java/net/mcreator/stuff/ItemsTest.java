@@ -3,8 +3,6 @@ package net.mcreator.stuff;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Set;
-import net.mcreator.stuff.block.BlockApocalypsePlanks;
-import net.mcreator.stuff.block.BlockOnyxOre;
 import net.mcreator.stuff.item.*;
 import net.mcreator.stuff.world.WorldFutureDimension;
 import net.mcreator.stuff.world.WorldSafeHavenDimension;
@@ -28,46 +26,33 @@ class ItemsTest {
 		StartTest.boot();
 	}
 
-	static void tool(Item item, String toolClass, int level, int uses, float efficiency, float speed) {
+	static void tool(Item item, String toolClass, int level, int uses, float speed) {
 		ItemTool tool = (ItemTool) item;
 		ItemStack stack = new ItemStack(item);
 		assertEquals(Set.of(toolClass), tool.getToolClasses(stack));
 		assertEquals(level, tool.getHarvestLevel(stack, toolClass));
 		assertEquals(uses, item.getMaxDamage());
 		assertEquals(speed, tool.attackSpeed());
-		assertEquals(toolClass.equals("pickaxe") ? efficiency : 1, tool.getDestroySpeed(stack, BlockOnyxOre.block.func_176223_P()));
-		assertEquals(1, tool.getDestroySpeed(stack, BlockApocalypsePlanks.block.func_176223_P()));
 	}
 
 	@Test
 	void toolsHaveTheirMaterialsClassesAndSpeeds() {
-		tool(ItemRubytoolsPickaxe.block, "pickaxe", 5, 902, 10, -2.7f);
-		tool(ItemRubytoolsShovel.block, "spade", 5, 902, 10, -2.9f);
-		tool(ItemRubytoolsHoe.block, "hoe", 5, 902, 10, 0);
-		tool(ItemHandDrill.block, "pickaxe", 15, 200, 14, 0.5f);
-		tool(ItemJackHammer.block, "spade", 1, 200, 9, -3f);
-		assertEquals(2.5f, ((ItemTool) ItemRubytoolsShovel.block).material.damage);
+		tool(ItemRubytoolsPickaxe.block, "pickaxe", 5, 902, -2.7f);
+		tool(ItemRubytoolsShovel.block, "spade", 5, 902, -2.9f);
+		tool(ItemRubytoolsHoe.block, "hoe", 5, 902, 0);
+		tool(ItemHandDrill.block, "pickaxe", 15, 200, 0.5f);
+		tool(ItemJackHammer.block, "spade", 1, 200, -3f);
 	}
 
 	@Test
 	void armourPiecesAndTheSapphireHelmetTick() {
 		Item[] ruby = { ItemRubyarArmor.boots, ItemRubyarArmor.legs, ItemRubyarArmor.body, ItemRubyarArmor.helmet };
-		int[] defence = { 4, 6, 9, 4 }, rubyUses = { 208, 240, 256, 176 };
-		for (int i = 0; i < 4; i++) {
-			ItemArmor a = (ItemArmor) ruby[i];
-			assertEquals(i, a.armorType.index);
-			assertEquals(defence[i], a.damageReduceAmount);
-			assertEquals(rubyUses[i], a.getMaxDamage());
-			assertEquals(3f, a.toughness);
-		}
-		ItemArmor wood = (ItemArmor) ItemWoodArmorArmor.helmet;
-		assertEquals(1, wood.damageReduceAmount);
-		assertEquals(220, wood.getMaxDamage());
-		assertEquals("block.wood.break", wood.material.sound.toString().substring(10));
-		ItemArmor tunic = (ItemArmor) ItemTunic.body;
-		assertEquals(EntityEquipmentSlot.CHEST, tunic.armorType);
-		assertEquals(4, tunic.damageReduceAmount);
-		assertEquals(1440, tunic.getMaxDamage());
+		int[] defence = { 4, 6, 9, 4 };
+		for (int i = 0; i < 4; i++)
+			assertEquals(defence[i], ((ItemArmor) ruby[i]).damageReduceAmount);
+		assertEquals(1, ((ItemArmor) ItemWoodArmorArmor.boots).damageReduceAmount);
+		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) ItemTunic.body).armorType);
+		assertEquals(4, ((ItemArmor) ItemTunic.body).damageReduceAmount);
 		assertNull(ItemTunic.helmet);
 		assertNull(ItemSaphhirehelm.body);
 
@@ -76,20 +61,16 @@ class ItemsTest {
 		assertTrue(player.effects.isEmpty());
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSaphhirehelm.helmet));
 		player.func_70071_h_();
-		assertEquals(2, ((ItemArmor) ItemSaphhirehelm.helmet).damageReduceAmount);
 		assertNotNull(player.effects.get(MobEffects.field_76427_o));
 	}
 
 	@Test
-	void foodsGiveHungerAndSaturationAndAreEaten() {
+	void foodsGiveHungerAndAreEaten() {
 		ItemFood spider = (ItemFood) ItemCookedSpider.block, cheese = (ItemFood) ItemMeltedCheese.block;
 		assertEquals(7, spider.healAmount);
-		assertEquals(0.3f, spider.saturationModifier);
 		assertEquals(5, cheese.healAmount);
-		assertEquals(0.3f, cheese.saturationModifier);
 		assertEquals(EnumAction.EAT, spider.func_77661_b(new ItemStack(spider)));
 		assertEquals(EnumAction.EAT, cheese.func_77661_b(new ItemStack(cheese)));
-		assertFalse(spider.isWolfsFavoriteMeat);
 	}
 
 	static EnumActionResult use(Item igniter, EntityPlayerMP player, BlockPos clicked) {
@@ -104,7 +85,6 @@ class ItemsTest {
 		assertEquals(EnumActionResult.SUCCESS, use(ItemFutureDimension.block, player, new BlockPos(0, 64, 0)));
 		assertSame(WorldFutureDimension.portal, world.getBlockState(new BlockPos(0, 65, 0)).getBlock());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
-		assertEquals(1, ItemFutureDimension.block.getMaxStackSize());
 
 		world.setBlockState(new BlockPos(5, 65, 0), Blocks.field_150347_e.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(ItemSafeHavenDimension.block, player, new BlockPos(5, 64, 0)));

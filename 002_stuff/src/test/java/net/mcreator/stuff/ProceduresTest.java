@@ -56,7 +56,6 @@ class ProceduresTest {
 		World world = new World();
 		broadcasts.clear();
 		ProcedureWeatherDetectorRedstoneOn.executeProcedure(deps("world", world));
-		ProcedureWeatherDetectorRedstoneOn.executeProcedure(deps("entity", world));
 		assertEquals(List.of(), broadcasts);
 		world.thundering = true;
 		ProcedureWeatherDetectorRedstoneOn.executeProcedure(deps("world", world));

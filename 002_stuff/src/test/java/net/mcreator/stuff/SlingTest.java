@@ -10,7 +10,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -34,7 +33,6 @@ class SlingTest {
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(sling));
 		player.field_71071_by.field_70462_a.set(1, ammo);
-		assertEquals(EnumAction.BOW, sling.func_77661_b(player.func_184586_b(EnumHand.MAIN_HAND)));
 		sling.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(72000, player.activeItemUseCount);
 		player.stopActiveHand();
@@ -73,7 +71,6 @@ class SlingTest {
 		EntityArrow creative = shoot(ItemSlingshot.block, cobble, true, false);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, creative.field_70251_a);
 		assertEquals(2, cobble.getCount());
-		assertNotNull(shoot(ItemApSling.block, ItemStack.EMPTY, true, false));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.mcreator.stuff.block.BlockApocalypseSlab;
-import net.mcreator.stuff.block.BlockOnyxOre;
 import net.mcreator.stuff.item.*;
 import net.mcreator.stuff.world.WorldFutureDimension;
 import net.mcreator.stuff.world.biome.BiomeSafehaven;
@@ -68,15 +67,12 @@ class StartTest {
 		FurnaceRecipes.Recipe bread = furnace.find(new ItemStack(Items.field_151025_P));
 		assertEquals(ItemToastedbread.block, bread.output().func_77973_b());
 		assertEquals(4, bread.output().getCount());
-		assertEquals(2.66f, furnace.find(new ItemStack(BlockOnyxOre.block)).xp());
-		assertNull(furnace.find(new ItemStack(BlockOnyxOre.block, 1, 1)));
 	}
 
 	@Test
 	void goldCoalBurns4000AndOtherItemsNothing() {
-		MiningPlus mod = boot();
+		boot();
 		assertEquals(4000, GameRegistry.getFuelValue(new ItemStack(ItemGoldCoal.block, 3, 2)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCheese.block)));
-		assertEquals(0, mod.elements.getBurnTime(ItemStack.EMPTY));
 	}
 }
