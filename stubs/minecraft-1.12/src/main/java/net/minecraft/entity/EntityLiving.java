@@ -32,8 +32,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 
-	public int experience() { return field_70728_aV; }
-
 	public EntityLivingBase getAttackTarget() { return attackTarget; }
 
 	public void setAttackTarget(EntityLivingBase target) { attackTarget = target; }

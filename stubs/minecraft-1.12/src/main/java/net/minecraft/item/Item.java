@@ -47,8 +47,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getMaxStackSize() { return field_77777_bU; }
-
 	public Item func_77664_n() {
 		full3D = true;
 		return this;

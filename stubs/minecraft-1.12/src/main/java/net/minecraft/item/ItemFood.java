@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.12.2: food with its hunger and saturation values.
+// Stand-in for Minecraft 1.12.2: food with its hunger value.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
 	public final int healAmount;
-	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
 		this.healAmount = healAmount;
-		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
 	@Override

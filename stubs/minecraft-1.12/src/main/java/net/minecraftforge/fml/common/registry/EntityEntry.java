@@ -8,19 +8,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final Class<? extends Entity> entityClass;
 	public final String name;
-	public final int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-	public final boolean sendsVelocityUpdates, hasEgg;
+	public final int networkId;
+	public final boolean hasEgg;
 
 	EntityEntry(EntityEntryBuilder<?> b) {
 		entityClass = b.entityClass;
 		name = b.name;
 		networkId = b.networkId;
-		trackingRange = b.range;
-		updateFrequency = b.frequency;
-		sendsVelocityUpdates = b.velocity;
 		hasEgg = b.egg;
-		eggPrimary = b.primary;
-		eggSecondary = b.secondary;
 	}
 
 	/** A new entity of this type, made through its World constructor. */

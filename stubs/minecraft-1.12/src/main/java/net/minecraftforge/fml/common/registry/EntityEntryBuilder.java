@@ -8,8 +8,8 @@ public class EntityEntryBuilder<E extends Entity> {
 	Class<? extends Entity> entityClass;
 	ResourceLocation id;
 	String name;
-	int networkId, range, frequency, primary, secondary;
-	boolean velocity, egg;
+	int networkId;
+	boolean egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() { return new EntityEntryBuilder<>(); }
 
@@ -30,17 +30,12 @@ public class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) {
-		this.range = range;
-		this.frequency = frequency;
-		this.velocity = velocity;
-		return this;
-	}
+	/** How far and how often clients are told of it: nothing here keeps track of clients. */
+	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) { return this; }
 
+	/** Gives it a spawn egg; the egg's colours are only drawn. */
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
 		egg = true;
-		this.primary = primary;
-		this.secondary = secondary;
 		return this;
 	}
 
