@@ -7,10 +7,4 @@ public class ItemFood extends Item {
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
 		this.healAmount = healAmount;
 	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
-
-	@Override
-	public int func_77626_a(ItemStack stack) { return 32; }
 }

@@ -12,6 +12,4 @@ public class AxisAlignedBB {
 		maxY = Math.max(y1, y2);
 		maxZ = Math.max(z1, z2);
 	}
-
-	@Override public String toString() { return "box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]"; }
 }
