@@ -20,21 +20,12 @@ public class ItemElephant extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("elephant").setRegistryName("elephant").func_77637_a(CreativeTabs.field_78037_j).func_77625_d(1));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:elephant", "inventory"));
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("elephant");
-			setRegistryName("elephant");
-			func_77637_a(CreativeTabs.field_78037_j);
-			func_77625_d(1);
-		}
 	}
 }

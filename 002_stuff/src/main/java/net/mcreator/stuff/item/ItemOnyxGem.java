@@ -20,21 +20,12 @@ public class ItemOnyxGem extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("onyxgem").setRegistryName("onyxgem").func_77637_a(CreativeTabs.MATERIALS));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:onyxgem", "inventory"));
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("onyxgem");
-			setRegistryName("onyxgem");
-			func_77637_a(CreativeTabs.MATERIALS);
-			func_77625_d(64);
-		}
 	}
 }

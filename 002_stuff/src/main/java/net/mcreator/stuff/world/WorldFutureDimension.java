@@ -28,7 +28,7 @@ public class WorldFutureDimension extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("futuredimension_portal"));
+		elements.blocks.add(() -> new BlockCustomPortal("futuredimension_portal"));
 		elements.items.add(() -> new ItemFutureDimension().func_77655_b("futuredimension").setRegistryName("futuredimension"));
 	}
 
@@ -38,10 +38,12 @@ public class WorldFutureDimension extends ElementsMiningPlus.ModElement {
 		ModelLoader.setCustomModelResourceLocation(ItemFutureDimension.block, 0, new ModelResourceLocation("miningplus:futuredimension", "inventory"));
 	}
 
+	/** The portal block of both dimensions, under the name given. */
 	public static class BlockCustomPortal extends Block {
-		public BlockCustomPortal() {
+		public BlockCustomPortal(String name) {
 			super(Material.field_151576_e);
-			func_149663_c("futuredimension_portal");
+			func_149663_c(name);
+			setRegistryName(name);
 			func_149711_c(-1F);
 			func_149715_a(0.75F);
 		}

@@ -2,11 +2,7 @@ package net.mcreator.stuff.world;
 
 import net.mcreator.stuff.ElementsMiningPlus;
 import net.mcreator.stuff.item.ItemSafeHavenDimension;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -20,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class WorldSafeHavenDimension extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:safehavendimension_portal")
-	public static final BlockCustomPortal portal = null;
+	public static final WorldFutureDimension.BlockCustomPortal portal = null;
 
 	public WorldSafeHavenDimension(ElementsMiningPlus instance) {
 		super(instance, 141);
@@ -28,7 +24,7 @@ public class WorldSafeHavenDimension extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("safehavendimension_portal"));
+		elements.blocks.add(() -> new WorldFutureDimension.BlockCustomPortal("safehavendimension_portal"));
 		elements.items.add(() -> new ItemSafeHavenDimension().func_77655_b("safehavendimension").setRegistryName("safehavendimension"));
 	}
 
@@ -36,19 +32,5 @@ public class WorldSafeHavenDimension extends ElementsMiningPlus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ItemSafeHavenDimension.block, 0, new ModelResourceLocation("miningplus:safehavendimension", "inventory"));
-	}
-
-	public static class BlockCustomPortal extends Block {
-		public BlockCustomPortal() {
-			super(Material.field_151576_e);
-			func_149663_c("safehavendimension_portal");
-			func_149711_c(-1F);
-			func_149715_a(0.75F);
-		}
-
-		// Places the portal block at the given position.
-		public void portalSpawn(World world, BlockPos pos) {
-			world.setBlockState(pos, func_176223_P());
-		}
 	}
 }
