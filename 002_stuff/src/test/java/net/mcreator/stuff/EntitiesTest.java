@@ -97,7 +97,6 @@ class EntitiesTest {
 
 		EntityLiving trader = spawn("minetrader", w);
 		EntityAIAvoidEntity<?> avoid = (EntityAIAvoidEntity<?>) trader.field_70714_bg.entries.get(1).task();
-		assertSame(EntityMineLurker.EntityCustom.class, avoid.avoided);
 		assertFalse(avoid.shouldExecute());
 		spawn("minelurker", w).setPosition(3, 0, 0);
 		assertTrue(avoid.shouldExecute());

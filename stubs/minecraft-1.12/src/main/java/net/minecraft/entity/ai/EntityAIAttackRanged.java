@@ -7,14 +7,12 @@ import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
 	private final IRangedAttackMob mob;
-	public final double speed;
-	public final int interval;
-	public final float maxDistance;
+	private final int interval;
+	private final float maxDistance;
 	private int cooldown;
 
 	public EntityAIAttackRanged(IRangedAttackMob mob, double speed, int interval, float maxDistance) {
 		this.mob = mob;
-		this.speed = speed;
 		this.interval = interval;
 		this.maxDistance = maxDistance;
 	}

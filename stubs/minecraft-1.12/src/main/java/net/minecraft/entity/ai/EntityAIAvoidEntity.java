@@ -6,9 +6,9 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 	private final EntityCreature creature;
-	public final Class<T> avoided;
-	public final float distance;
-	public final double farSpeed, nearSpeed;
+	private final Class<T> avoided;
+	private final float distance;
+	private final double farSpeed, nearSpeed;
 	private Entity closest;
 
 	public EntityAIAvoidEntity(EntityCreature creature, Class<T> avoided, float distance, double farSpeed, double nearSpeed) {
