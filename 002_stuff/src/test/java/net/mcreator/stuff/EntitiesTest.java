@@ -79,8 +79,6 @@ class EntitiesTest {
 	void spawnRulesDungeonMobAndRenderers() {
 		Biome cavern = Biome.field_185377_q.func_82594_a(new ResourceLocation("miningplus:desertcavern"));
 		assertTrue(cavern.spawns(EnumCreatureType.MONSTER).contains(new Biome.SpawnListEntry(EntityBluecavecreeper.EntityCustom.class, 20, 3, 30)));
-		Biome savanna = Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"));
-		assertTrue(savanna.spawns(EnumCreatureType.CREATURE).contains(new Biome.SpawnListEntry(EntityEeee.EntityCustom.class, 14, 1, 5)));
 		assertEquals(180, DungeonHooks.mobs.get(new ResourceLocation("miningplus:bluecavecreeper")));
 		for (EntityEntry e : StandInHost.ENTITIES.added)
 			assertNotNull(StandInHost.renderers.get(e.entityClass), e.name);

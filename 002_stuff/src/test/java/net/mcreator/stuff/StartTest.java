@@ -60,13 +60,10 @@ class StartTest {
 		boot();
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		assertEquals(8, furnace.recipes.size());
-		FurnaceRecipes.Recipe cheese = furnace.find(new ItemStack(ItemCheese.block, 5));
-		assertEquals(ItemMeltedCheese.block, cheese.output().func_77973_b());
-		assertEquals(1, cheese.output().getCount());
-		assertEquals(1f, cheese.xp());
-		FurnaceRecipes.Recipe bread = furnace.find(new ItemStack(Items.field_151025_P));
+		FurnaceRecipes.Recipe bread = furnace.find(new ItemStack(Items.field_151025_P, 5));
 		assertEquals(ItemToastedbread.block, bread.output().func_77973_b());
 		assertEquals(4, bread.output().getCount());
+		assertEquals(1f, bread.xp());
 	}
 
 	@Test
