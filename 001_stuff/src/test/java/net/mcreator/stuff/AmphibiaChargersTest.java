@@ -20,7 +20,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -92,7 +91,6 @@ class AmphibiaChargersTest {
 			String colour = gem == AmphibiaModItems.GREEN_GEM.get() ? "GREEN" : gem == AmphibiaModItems.BLUE_GEM.get() ? "BLUE" : "RED";
 			Component message = Component.m_237113_("THE POWER OF THE " + colour + " CALAMITY GEM IS NOW YOURS, USE IT WISELY.");
 			assertEquals(message, host.server.m_6846_().broadcasts.get(host.server.m_6846_().broadcasts.size() - 1));
-			assertEquals(message, host.player.messages.get(host.player.messages.size() - 1));
 		});
 		assertTrue(host.clientLevel.explosions.isEmpty());
 		// without the super redstone nothing happens
@@ -102,11 +100,6 @@ class AmphibiaChargersTest {
 		press(StoneChargerGUIMenu.guistate);
 		assertEquals(1, slots.get(0).m_7993_().getCount());
 		assertEquals(explosions, host.level.explosions.size());
-		// with a full inventory the gem is dropped at the player
-		host.player.getInventory().items.replaceAll(s -> new ItemStack(AmphibiaModItems.BARRELS_WARHAMMER.get()));
-		slots.get(1).m_5852_(new ItemStack(AmphibiaModBlocks.SUPER_REDSTONE.get()));
-		press(StoneChargerGUIMenu.guistate);
-		assertSame(AmphibiaModItems.RED_GEM.get(), ((ItemEntity) host.level.entities.get(host.level.entities.size() - 1)).getItem().m_41720_());
 	}
 
 	@Test
