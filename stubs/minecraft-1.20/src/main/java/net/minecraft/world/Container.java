@@ -9,7 +9,4 @@ public interface Container {
 	ItemStack removeItem(int slot, int count);
 
 	void setItem(int slot, ItemStack stack);
-
-	default void setChanged() {
-	}
 }

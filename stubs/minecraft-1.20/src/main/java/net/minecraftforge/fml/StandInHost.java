@@ -44,7 +44,7 @@ public class StandInHost {
 	public final Object mod;
 	public final IEventBus modBus = new IEventBus();
 	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final List<VillagerTrades.ItemListing> genericTrades, rareTrades;
+	public final List<VillagerTrades.ItemListing> genericTrades;
 	public final RecipeManager recipes = new RecipeManager();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server, recipes);
@@ -84,8 +84,6 @@ public class StandInHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		WandererTradesEvent trades = MinecraftForge.EVENT_BUS.post(new WandererTradesEvent());
 		genericTrades = trades.getGenericTrades();
-		rareTrades = trades.getRareTrades();
-		server.m_6846_().players.add(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = localPlayer;
@@ -128,7 +126,6 @@ public class StandInHost {
 		});
 		RandomSource random = RandomSource.create(0);
 		genericTrades.forEach(t -> out.println("wandering trader trade: " + t.getOffer(null, random)));
-		rareTrades.forEach(t -> out.println("wandering trader rare trade: " + t.getOffer(null, random)));
 		recipes.errors.forEach((id, why) -> out.println("recipe " + id + " failed to load: " + why));
 		jei.print(out);
 	}

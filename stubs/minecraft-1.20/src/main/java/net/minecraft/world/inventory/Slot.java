@@ -5,15 +5,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int index;
-	public final int x, y;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -26,6 +23,5 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.setItem(index, stack);
-		container.setChanged();
 	}
 }

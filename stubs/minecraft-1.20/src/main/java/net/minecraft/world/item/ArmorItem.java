@@ -15,14 +15,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
 	public int getDefense() {
 		return material.getDefenseForType(type);
 	}

@@ -25,13 +25,11 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 	private final int maxStackSize, maxDamage;
 	private final boolean fireResistant;
-	private final Rarity rarity;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
 		maxDamage = p.maxDamage;
 		fireResistant = p.fireResistant;
-		rarity = p.rarity;
 	}
 
 	public int getMaxStackSize() {
@@ -44,10 +42,6 @@ public class Item implements ItemLike {
 
 	public boolean isFireResistant() {
 		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	@Override
@@ -98,7 +92,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int max) {
 			maxStackSize = max;
@@ -120,7 +113,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 
 	/** An explosion as a real world would show it. */

@@ -8,13 +8,9 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
+	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a player with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -15,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(null, level);

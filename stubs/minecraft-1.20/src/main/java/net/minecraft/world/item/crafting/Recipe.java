@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a recipe over a container.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,17 +11,5 @@ public interface Recipe<C extends Container> {
 
 	ItemStack m_5874_(C container, RegistryAccess access);
 
-	boolean m_8004_(int width, int height);
-
-	ItemStack m_8043_(RegistryAccess access);
-
-	ResourceLocation m_6423_();
-
-	RecipeSerializer<?> m_7707_();
-
 	RecipeType<?> m_6671_();
-
-	default NonNullList<Ingredient> m_7527_() {
-		return NonNullList.m_122780_(0, Ingredient.f_43901_);
-	}
 }

@@ -2,12 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class ButtonBlock extends Block {
-	public final int ticksToStayPressed;
-	public final boolean arrowsCanPress;
-
 	public ButtonBlock(Properties properties, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 	}
 }

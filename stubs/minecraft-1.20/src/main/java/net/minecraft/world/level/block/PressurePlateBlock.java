@@ -3,13 +3,10 @@ package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
-
-	public final Sensitivity sensitivity;
 
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 }

@@ -8,12 +8,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.menu = menu;
 	}
 
 	@Override

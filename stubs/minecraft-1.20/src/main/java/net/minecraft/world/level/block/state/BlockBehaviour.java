@@ -18,23 +18,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType sound = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -55,7 +50,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
