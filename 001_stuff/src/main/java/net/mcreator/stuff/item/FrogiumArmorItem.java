@@ -29,18 +29,6 @@ public abstract class FrogiumArmorItem extends ArmorItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.m_43927_(new ItemStack(AmphibiaModItems.FROGIUM_INGOT.get()));
 			}
-
-			public String getName() {
-				return "frogium_armor";
-			}
-
-			public float getToughness() {
-				return 2f;
-			}
-
-			public float getKnockbackResistance() {
-				return 0f;
-			}
 		}, type, properties);
 	}
 

@@ -27,10 +27,6 @@ public class FrogiumSuperToolItem extends TieredItem {
 				return 6f;
 			}
 
-			public int m_6604_() {
-				return 4;
-			}
-
 			public int m_6601_() {
 				return 28;
 			}

@@ -11,10 +11,4 @@ public interface ArmorMaterial {
 	int getEnchantmentValue();
 
 	Ingredient getRepairIngredient();
-
-	String getName();
-
-	float getToughness();
-
-	float getKnockbackResistance();
 }

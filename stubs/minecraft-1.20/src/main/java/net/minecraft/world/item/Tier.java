@@ -13,9 +13,6 @@ public interface Tier {
 	/** Attack damage bonus. */
 	float m_6631_();
 
-	/** Mining level. */
-	int m_6604_();
-
 	/** Enchantability. */
 	int m_6601_();
 
