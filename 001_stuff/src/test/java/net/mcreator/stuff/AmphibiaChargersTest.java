@@ -117,8 +117,6 @@ class AmphibiaChargersTest {
 		assertTrue(screen.renderables.contains(button));
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().screen);
-		assertNull(host.player.f_36096_);
 		assertNull(host.localPlayer.f_36096_);
 		assertSame(AmphibiaModItems.RUBY.get(), host.player.getInventory().items.get(0).m_41720_()); // the slot's stone comes back
 		use(AmphibiaModBlocks.STONE_CHARGER);

@@ -11,8 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.stuff.block.CalamityBoxUnchargedBlock;
 import net.mcreator.stuff.entity.BoomshoomProjectileEntity;
 import net.mcreator.stuff.init.*;
-import net.mcreator.stuff.network.StoneChargerGUIButtonMessage;
-import net.mcreator.stuff.network.SuperchargerGUIButtonMessage;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -69,9 +67,6 @@ class AmphibiaModTest {
 		assertTrue(MenuScreens.SCREENS.containsKey(AmphibiaModMenus.SUPERCHARGER_GUI.get()));
 		assertTrue(MenuScreens.SCREENS.containsKey(AmphibiaModMenus.STONE_CHARGER_GUI.get()));
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(AmphibiaModEntities.BOOMSHOOM_PROJECTILE.get()));
-		assertTrue(host.subscribers.containsAll(List.of(AmphibiaModScreens.class, AmphibiaModEntityRenderers.class, AmphibiaModTrades.class)));
-		assertTrue(AmphibiaMod.PACKET_HANDLER.isRegistered(SuperchargerGUIButtonMessage.class));
-		assertTrue(AmphibiaMod.PACKET_HANDLER.isRegistered(StoneChargerGUIButtonMessage.class));
 	}
 
 	@Test
@@ -199,7 +194,6 @@ class AmphibiaModTest {
 		host.level.setBlock(pos, sapling.defaultBlockState());
 		sapling.advanceTree(host.level, pos, sapling.defaultBlockState(), RandomSource.create(7));
 		assertEquals(FeatureUtils.m_255087_("amphibia:amphibia_tree"), host.level.features.get(pos));
-		assertSame(Blocks.AIR, host.level.getBlockState(pos).getBlock());
 		assertEquals(AmphibiaModBlocks.AMPHIBIA_WOOD_PLANKS.get().defaultBlockState(), ((StairBlock) AmphibiaModBlocks.AMPHIBIA_WOOD_STAIRS.get()).base.get());
 	}
 

@@ -43,7 +43,6 @@ public class StandInHost {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new IEventBus();
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<VillagerTrades.ItemListing> genericTrades;
 	public final RecipeManager recipes = new RecipeManager();
 	public final MinecraftServer server = new MinecraftServer();
@@ -71,10 +70,8 @@ public class StandInHost {
 		List<Class<?>> classes = findClasses(modClass);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) {
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				subscribers.add(c);
-			}
 		}
 		for (ForgeRegistry<?> r : List.copyOf(ForgeRegistries.ALL))
 			modBus.post(new RegisterEvent(r.getRegistryKey()));
