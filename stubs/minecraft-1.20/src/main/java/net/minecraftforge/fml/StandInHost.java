@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -43,8 +42,7 @@ public class StandInHost {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new IEventBus();
-	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final List<VillagerTrades.ItemListing> genericTrades, rareTrades;
+	public final List<VillagerTrades.ItemListing> genericTrades;
 	public final RecipeManager recipes = new RecipeManager();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server, recipes);
@@ -71,10 +69,8 @@ public class StandInHost {
 		List<Class<?>> classes = findClasses(modClass);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) {
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				subscribers.add(c);
-			}
 		}
 		for (ForgeRegistry<?> r : List.copyOf(ForgeRegistries.ALL))
 			modBus.post(new RegisterEvent(r.getRegistryKey()));
@@ -84,8 +80,6 @@ public class StandInHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		WandererTradesEvent trades = MinecraftForge.EVENT_BUS.post(new WandererTradesEvent());
 		genericTrades = trades.getGenericTrades();
-		rareTrades = trades.getRareTrades();
-		server.m_6846_().players.add(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = localPlayer;
@@ -128,7 +122,6 @@ public class StandInHost {
 		});
 		RandomSource random = RandomSource.create(0);
 		genericTrades.forEach(t -> out.println("wandering trader trade: " + t.getOffer(null, random)));
-		rareTrades.forEach(t -> out.println("wandering trader rare trade: " + t.getOffer(null, random)));
 		recipes.errors.forEach((id, why) -> out.println("recipe " + id + " failed to load: " + why));
 		jei.print(out);
 	}
