@@ -25,6 +25,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -54,6 +55,7 @@ class AmphibiaChargersTest {
 	void a4SuperchargerTurnsOneStoneIntoOneSuperchargedStone() {
 		Map<Item, Item> pairs = Map.of(AmphibiaModItems.TANZANITE.get(), AmphibiaModItems.SUPERCHARGED_TANZANITE.get(), AmphibiaModItems.KUNZITE.get(),
 				AmphibiaModItems.SUPERCHARGED_KUNZITE.get(), AmphibiaModItems.RUBY.get(), AmphibiaModItems.SUPERCHARGED_RUBY.get());
+		host.level.setBlock(POS.offset(0, -1, 0), Blocks.f_50330_.defaultBlockState());
 		pairs.forEach((stone, charged) -> {
 			Map<Integer, Slot> slots = use(AmphibiaModBlocks.SUPERCHARGER);
 			SuperchargerGUIMenu menu = (SuperchargerGUIMenu) host.player.f_36096_;
@@ -72,6 +74,11 @@ class AmphibiaChargersTest {
 		slots.get(0).m_5852_(ItemStack.f_41583_);
 		press(SuperchargerGUIMenu.guistate);
 		assertTrue(slots.get(0).m_7993_().isEmpty());
+		// with no signal beside the block the stone stays
+		host.level.setBlock(POS.offset(0, -1, 0), Blocks.AIR.defaultBlockState());
+		slots.get(0).m_5852_(new ItemStack(AmphibiaModItems.RUBY.get()));
+		press(SuperchargerGUIMenu.guistate);
+		assertEquals("1 amphibia:ruby", slots.get(0).m_7993_().toString());
 	}
 
 	@Test

@@ -6,6 +6,10 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos m_121945_(Direction side) {
+		return offset(side.m_122429_(), side.m_122430_(), side.m_122431_());
+	}
+
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(getX + dx, getY + dy, getZ + dz);
 	}

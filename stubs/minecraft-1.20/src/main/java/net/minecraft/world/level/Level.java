@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -61,9 +62,12 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 	}
 
-	/** Whether the position is loaded: the stand-in world has every position within build height loaded. */
+	/** Whether a redstone signal reaches the position: true when a block on one of its six sides is a signal source. */
 	public boolean m_276867_(BlockPos pos) {
-		return pos.getY() >= -64 && pos.getY() < 320;
+		for (Direction side : Direction.values())
+			if (getBlockState(pos.m_121945_(side)).m_60803_())
+				return true;
+		return false;
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {

@@ -84,6 +84,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.canOcclude ? 15 : 0;
 	}
 
+	/** Whether the block gives a redstone signal. */
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
 	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -45,6 +45,10 @@ public class BlockState {
 		return block.m_6943_(this, mirror);
 	}
 
+	public boolean m_60803_() {
+		return block.m_7899_(this);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.block == block && s.values.equals(values);
