@@ -42,8 +42,8 @@ class AmphibiaChargersTest {
 	@SuppressWarnings("unchecked")
 	static Map<Integer, Slot> use(RegistryObject<Block> block) {
 		host.player.getInventory().items.replaceAll(s -> ItemStack.f_41583_);
-		host.level.setBlock(POS, block.get().defaultBlockState());
-		block.get().use(host.level.getBlockState(POS), host.level, POS, host.player, InteractionHand.MAIN_HAND);
+		host.level.setBlock(POS, block.get().m_49966_());
+		block.get().m_6227_(host.level.getBlockState(POS), host.level, POS, host.player, InteractionHand.MAIN_HAND, null);
 		return ((java.util.function.Supplier<Map<Integer, Slot>>) host.player.f_36096_).get();
 	}
 
@@ -55,7 +55,7 @@ class AmphibiaChargersTest {
 	void a4SuperchargerTurnsOneStoneIntoOneSuperchargedStone() {
 		Map<Item, Item> pairs = Map.of(AmphibiaModItems.TANZANITE.get(), AmphibiaModItems.SUPERCHARGED_TANZANITE.get(), AmphibiaModItems.KUNZITE.get(),
 				AmphibiaModItems.SUPERCHARGED_KUNZITE.get(), AmphibiaModItems.RUBY.get(), AmphibiaModItems.SUPERCHARGED_RUBY.get());
-		host.level.setBlock(POS.offset(0, -1, 0), Blocks.f_50330_.defaultBlockState());
+		host.level.setBlock(POS.offset(0, -1, 0), Blocks.f_50330_.m_49966_());
 		pairs.forEach((stone, charged) -> {
 			Map<Integer, Slot> slots = use(AmphibiaModBlocks.SUPERCHARGER);
 			SuperchargerGUIMenu menu = (SuperchargerGUIMenu) host.player.f_36096_;
@@ -64,7 +64,7 @@ class AmphibiaChargersTest {
 			slots.get(0).m_5852_(new ItemStack(stone, 3));
 			press(SuperchargerGUIMenu.guistate);
 			assertSame(charged, slots.get(0).m_7993_().m_41720_());
-			assertEquals(1, slots.get(0).m_7993_().getCount());
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		});
 		// anything else, or nothing, is left as it was
 		Map<Integer, Slot> slots = use(AmphibiaModBlocks.SUPERCHARGER);
@@ -73,9 +73,9 @@ class AmphibiaChargersTest {
 		assertEquals("2 amphibia:frogium_ingot", slots.get(0).m_7993_().toString());
 		slots.get(0).m_5852_(ItemStack.f_41583_);
 		press(SuperchargerGUIMenu.guistate);
-		assertTrue(slots.get(0).m_7993_().isEmpty());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
 		// with no signal beside the block the stone stays
-		host.level.setBlock(POS.offset(0, -1, 0), Blocks.AIR.defaultBlockState());
+		host.level.setBlock(POS.offset(0, -1, 0), Blocks.AIR.m_49966_());
 		slots.get(0).m_5852_(new ItemStack(AmphibiaModItems.RUBY.get()));
 		press(SuperchargerGUIMenu.guistate);
 		assertEquals("1 amphibia:ruby", slots.get(0).m_7993_().toString());
@@ -91,7 +91,7 @@ class AmphibiaChargersTest {
 			slots.get(1).m_5852_(new ItemStack(AmphibiaModBlocks.SUPER_REDSTONE.get(), 2));
 			int explosions = host.level.explosions.size();
 			press(StoneChargerGUIMenu.guistate);
-			assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().getCount(), slots.get(1).m_7993_().getCount()));
+			assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 			assertEquals(explosions + 1, host.level.explosions.size());
 			assertEquals(new Level.Explosion(null, 8, 64, -5, 25, Level.ExplosionInteraction.TNT), host.level.explosions.get(explosions));
 			assertSame(gem, host.player.getInventory().items.get(0).m_41720_());
@@ -105,7 +105,7 @@ class AmphibiaChargersTest {
 		slots.get(0).m_5852_(new ItemStack(AmphibiaModItems.SUPERCHARGED_RUBY.get()));
 		int explosions = host.level.explosions.size();
 		press(StoneChargerGUIMenu.guistate);
-		assertEquals(1, slots.get(0).m_7993_().getCount());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertEquals(explosions, host.level.explosions.size());
 	}
 

@@ -85,11 +85,11 @@ class AmphibiaModTest {
 		assertEquals(1, host.genericTrades.size());
 		MerchantOffer offer = host.genericTrades.get(0).getOffer(null, RandomSource.create(0));
 		assertSame(Items.f_42616_, offer.costA().m_41720_());
-		assertEquals(6, offer.costA().getCount());
+		assertEquals(6, offer.costA().m_41613_());
 		assertSame(Blocks.f_220860_.m_5456_(), offer.costB().m_41720_());
-		assertEquals(1, offer.costB().getCount());
+		assertEquals(1, offer.costB().m_41613_());
 		assertSame(AmphibiaModItems.ANCIENT_TECH.get(), offer.result().m_41720_());
-		assertEquals(3, offer.result().getCount());
+		assertEquals(3, offer.result().m_41613_());
 		assertEquals(List.of(10, 10, 0.05f), List.of(offer.maxUses(), offer.xp(), offer.priceMultiplier()));
 	}
 
@@ -155,16 +155,16 @@ class AmphibiaModTest {
 		ArmorItem chest = (ArmorItem) AmphibiaModItems.FROGIUM_ARMOR_CHESTPLATE.get();
 		assertEquals(List.of(8, 640), List.of(chest.getDefense(), chest.getMaxDamage()));
 		Item superTool = AmphibiaModItems.FROGIUM_SUPER_TOOL.get();
-		assertTrue(superTool.m_8096_(Blocks.f_220860_.defaultBlockState()));
-		assertEquals(12f, superTool.m_8102_(ItemStack.f_41583_, Blocks.f_220860_.defaultBlockState()));
+		assertTrue(superTool.m_8096_(Blocks.f_220860_.m_49966_()));
+		assertEquals(12f, superTool.m_8102_(ItemStack.f_41583_, Blocks.f_220860_.m_49966_()));
 	}
 
 	@Test
 	void a9CalamityBoxFacesThePlacerTurnsAndMirrorsWithItsOutlineAndHasNoCollision() {
 		Block box = AmphibiaModBlocks.CALAMITY_BOX.get();
-		assertEquals(Direction.NORTH, box.defaultBlockState().m_61143_(CalamityBoxUnchargedBlock.FACING));
+		assertEquals(Direction.NORTH, box.m_49966_().m_61143_(CalamityBoxUnchargedBlock.FACING));
 		ServerPlayer p = new ServerPlayer(host.level);
-		p.yRot = 180; // looking north
+		p.m_146922_(180); // looking north
 		BlockPos pos = new BlockPos(0, 64, 0);
 		((BlockItem) AmphibiaModItems.CALAMITY_BOX.get()).place(new BlockPlaceContext(host.level, p, pos));
 		BlockState placed = host.level.getBlockState(pos);
@@ -179,7 +179,7 @@ class AmphibiaModTest {
 		assertEquals(5.8 / 16, box.m_5940_(east, null, pos, null).bounds().minX(), 1e-9);
 		assertEquals(14.6 / 16, box.m_5940_(placed, null, pos, null).bounds().maxX(), 1e-9);
 		assertEquals(1.4 / 16, box.m_5940_(east, null, pos, null).bounds().minZ(), 1e-9);
-		for (BlockState s : List.of(placed, east, box.defaultBlockState()))
+		for (BlockState s : List.of(placed, east, box.m_49966_()))
 			assertTrue(box.m_5909_(s, null, pos, null).isEmpty());
 	}
 
@@ -191,10 +191,10 @@ class AmphibiaModTest {
 		}
 		SaplingBlock sapling = (SaplingBlock) AmphibiaModBlocks.AMPHIBIA_SAPLING.get();
 		BlockPos pos = new BlockPos(20, 64, 20);
-		host.level.setBlock(pos, sapling.defaultBlockState());
-		sapling.advanceTree(host.level, pos, sapling.defaultBlockState(), RandomSource.create(7));
+		host.level.setBlock(pos, sapling.m_49966_());
+		sapling.advanceTree(host.level, pos, sapling.m_49966_(), RandomSource.create(7));
 		assertEquals(FeatureUtils.m_255087_("amphibia:amphibia_tree"), host.level.features.get(pos));
-		assertEquals(AmphibiaModBlocks.AMPHIBIA_WOOD_PLANKS.get().defaultBlockState(), ((StairBlock) AmphibiaModBlocks.AMPHIBIA_WOOD_STAIRS.get()).base.get());
+		assertEquals(AmphibiaModBlocks.AMPHIBIA_WOOD_PLANKS.get().m_49966_(), ((StairBlock) AmphibiaModBlocks.AMPHIBIA_WOOD_STAIRS.get()).base.get());
 	}
 
 	@Test
@@ -209,18 +209,18 @@ class AmphibiaModTest {
 	void a11BoomshroomIsThrownAsTheRegisteredProjectileDrawnAsAThrownItem() {
 		ServerPlayer p = playerWith(AmphibiaModItems.BOOMSHROOM_ITEM.get(), 2);
 		p.setPos(1, 70, 1);
-		p.getInventory().getSelected().m_41720_().use(host.level, p, InteractionHand.MAIN_HAND);
+		p.getInventory().getSelected().m_41720_().m_7203_(host.level, p, InteractionHand.MAIN_HAND);
 		BoomshoomProjectileEntity thrown = (BoomshoomProjectileEntity) host.level.entities.get(host.level.entities.size() - 1);
 		assertSame(AmphibiaModEntities.BOOMSHOOM_PROJECTILE.get(), thrown.getType());
 		assertSame(p, thrown.getOwner());
 		assertSame(AmphibiaModItems.BOOMSHROOM_ITEM.get(), thrown.getItem().m_41720_());
 		assertEquals(1.5, thrown.motionZ, 1e-9); // yaw 0, pitch 0: straight south
-		assertEquals(1, p.getInventory().getSelected().getCount());
+		assertEquals(1, p.getInventory().getSelected().m_41613_());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(thrown.getType()).create(new EntityRendererProvider.Context()));
 		// on the client side nothing is spawned, but the stack still shrinks
 		Player client = new Player(host.clientLevel);
 		client.getInventory().add(new ItemStack(AmphibiaModItems.BOOMSHROOM_ITEM.get()));
-		client.getInventory().getSelected().m_41720_().use(host.clientLevel, client, InteractionHand.MAIN_HAND);
+		client.getInventory().getSelected().m_41720_().m_7203_(host.clientLevel, client, InteractionHand.MAIN_HAND);
 		assertTrue(host.clientLevel.entities.isEmpty());
 	}
 }

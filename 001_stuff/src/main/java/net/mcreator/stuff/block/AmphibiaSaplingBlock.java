@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AmphibiaSaplingBlock extends SaplingBlock {
 	public AmphibiaSaplingBlock() {
-		super(new AmphibiaSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60913_(0f, 0f).noCollission());
+		super(new AmphibiaSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AmphibiaWoodStairsBlock extends StairBlock {
 	public AmphibiaWoodStairsBlock() {
-		super(() -> AmphibiaModBlocks.AMPHIBIA_WOOD_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+		super(() -> AmphibiaModBlocks.AMPHIBIA_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -18,7 +18,7 @@ public class BoomshoomProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item getDefaultItem() {
+	protected Item m_7881_() {
 		return AmphibiaModItems.BOOMSHROOM_ITEM.get();
 	}
 }

@@ -13,5 +13,5 @@ public class AmphibiaModEntities {
 	 * The thrown boomshroom. The id keeps the spelling of the field.
 	 */
 	public static final RegistryObject<EntityType<BoomshoomProjectileEntity>> BOOMSHOOM_PROJECTILE = REGISTRY.register("boomshoom_projectile",
-			() -> EntityType.Builder.<BoomshoomProjectileEntity>of(BoomshoomProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("boomshoom_projectile"));
+			() -> EntityType.Builder.<BoomshoomProjectileEntity>m_20704_(BoomshoomProjectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("boomshoom_projectile"));
 }

@@ -17,15 +17,15 @@ public class BoomshroomItemItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			BoomshoomProjectileEntity projectile = new BoomshoomProjectileEntity(entity, world);
-			projectile.setItem(itemstack);
-			projectile.shootFromRotation(entity, entity.xRot, entity.yRot, 0f, 1.5f, 1f);
-			world.addFreshEntity(projectile);
+			projectile.m_37446_(itemstack);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
+			world.m_7967_(projectile);
 		}
-		itemstack.shrink(1);
-		return InteractionResultHolder.success(itemstack);
+		itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }

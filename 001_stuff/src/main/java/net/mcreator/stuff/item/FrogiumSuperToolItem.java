@@ -27,6 +27,10 @@ public class FrogiumSuperToolItem extends TieredItem {
 				return 6f;
 			}
 
+			public int m_6604_() {
+				return 3;
+			}
+
 			public int m_6601_() {
 				return 28;
 			}
@@ -39,7 +43,7 @@ public class FrogiumSuperToolItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return getTier().m_6624_();
+		return m_43314_().m_6624_();
 	}
 
 	@Override

@@ -37,17 +37,17 @@ public class FriendlyByteBuf {
 		return new String(b, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
-		writeInt(stack.getCount());
-		return stack.isEmpty() ? this : writeUtf(stack.m_41720_().toString());
+		writeInt(stack.m_41613_());
+		return stack.m_41619_() ? this : writeUtf(stack.m_41720_().toString());
 	}
 
 	public ItemStack m_130267_() {

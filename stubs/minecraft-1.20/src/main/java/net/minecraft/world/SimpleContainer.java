@@ -20,8 +20,8 @@ public class SimpleContainer implements Container {
 	public ItemStack removeItem(int slot, int count) {
 		ItemStack in = items.get(slot);
 		ItemStack taken = in.m_41777_();
-		taken.m_41764_(Math.min(count, in.getCount()));
-		in.shrink(taken.getCount());
+		taken.m_41764_(Math.min(count, in.m_41613_()));
+		in.m_41774_(taken.m_41613_());
 		return taken;
 	}
 

@@ -14,16 +14,16 @@ public class NetworkHooks {
 	private static int nextId;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.createMenu(++nextId, player.getInventory(), player);
+		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.getInventory(), player);
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.serverPlayer != player || mc.f_91074_ == null)
 			return;
-		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu clientMenu = menu.getType().create(menu.containerId, mc.f_91074_.getInventory(), data);
 		mc.f_91074_.f_36096_ = clientMenu;
 		menu.remote = clientMenu;
 		menu.m_38946_();
-		mc.setScreen(MenuScreens.create(clientMenu, mc.f_91074_.getInventory(), provider.getDisplayName()));
+		mc.setScreen(MenuScreens.create(clientMenu, mc.f_91074_.getInventory(), provider.m_5446_()));
 	}
 }

@@ -27,24 +27,24 @@ public abstract class ChargerGUIMenu extends AbstractContainerMenu implements Su
 
 	protected ChargerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.player;
-		this.world = inv.player.m_9236_();
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
 		}
 	}
 
 	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
 		// The block keeps nothing, so the server hands what is left in the slots back to the player.
 		if (playerIn instanceof ServerPlayer)
 			for (Slot slot : customSlots.values())
-				if (!slot.m_7993_().isEmpty())
-					ItemHandlerHelper.giveItemToPlayer(playerIn, slot.m_6201_(slot.m_7993_().getCount()));
+				if (!slot.m_7993_().m_41619_())
+					ItemHandlerHelper.giveItemToPlayer(playerIn, slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
 
 	@Override

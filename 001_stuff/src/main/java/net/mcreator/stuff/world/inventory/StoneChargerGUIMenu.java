@@ -17,7 +17,7 @@ public class StoneChargerGUIMenu extends ChargerGUIMenu {
 
 	public StoneChargerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AmphibiaModMenus.STONE_CHARGER_GUI.get(), id, inv, extraData);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 34, 16)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 34, 38)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 16)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 34, 38)));
 	}
 }

@@ -17,6 +17,6 @@ public class SuperchargerGUIMenu extends ChargerGUIMenu {
 
 	public SuperchargerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AmphibiaModMenus.SUPERCHARGER_GUI.get(), id, inv, extraData);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 26)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 26)));
 	}
 }

@@ -8,7 +8,7 @@ public class Entity {
 	private final EntityType<?> type;
 	protected Level level;
 	private double x, y, z;
-	public float yRot, xRot;
+	private float f_19857_, f_19858_;
 	public double motionX, motionY, motionZ;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -42,7 +42,19 @@ public class Entity {
 		return z;
 	}
 
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public void m_146922_(float yRot) {
+		f_19857_ = yRot;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
 	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
+		return Direction.fromYRot(f_19857_);
 	}
 }

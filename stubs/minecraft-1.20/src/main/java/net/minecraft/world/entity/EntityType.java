@@ -9,15 +9,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>();
 		}
 
-		public Builder<T> sized(float width, float height) {
+		public Builder<T> m_20699_(float width, float height) {
 			return this;
 		}
 
-		public EntityType<T> build(String id) {
+		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>();
 		}
 	}

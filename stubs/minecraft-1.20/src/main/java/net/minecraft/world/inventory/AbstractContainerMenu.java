@@ -22,7 +22,7 @@ public abstract class AbstractContainerMenu {
 		return type;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
@@ -33,6 +33,6 @@ public abstract class AbstractContainerMenu {
 				remote.slots.get(i).m_5852_(slots.get(i).m_7993_().m_41777_());
 	}
 
-	public void removed(Player player) {
+	public void m_6877_(Player player) {
 	}
 }

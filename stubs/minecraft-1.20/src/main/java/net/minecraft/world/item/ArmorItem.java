@@ -10,22 +10,22 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.defaultDurability(material.getDurabilityForType(type)));
+		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}
 
 	public int getDefense() {
-		return material.getDefenseForType(type);
+		return material.m_7366_(type);
 	}
 
 	@Override
 	public int m_6473_() {
-		return material.getEnchantmentValue();
+		return material.m_6646_();
 	}
 
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return material.getRepairIngredient().test(repair);
+		return material.m_6230_().test(repair);
 	}
 }

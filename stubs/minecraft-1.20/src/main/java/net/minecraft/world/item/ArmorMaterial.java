@@ -4,11 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-	int getDurabilityForType(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type type);
 
-	int getDefenseForType(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type);
 
-	int getEnchantmentValue();
+	int m_6646_();
 
-	Ingredient getRepairIngredient();
+	Ingredient m_6230_();
 }

@@ -10,6 +10,6 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return getTier().m_6624_();
+		return m_43314_().m_6624_();
 	}
 }

@@ -80,8 +80,8 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, entity.m_21120_(hand));
 	}
 
 	@Override

@@ -21,22 +21,22 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? Items.AIR : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
 	}
 
-	public void shrink(int n) {
+	public void m_41774_(int n) {
 		count -= n;
 	}
 
@@ -61,13 +61,13 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= m_41720_().getMaxDamage()) {
 			onBroken.accept(entity);
-			shrink(1);
+			m_41774_(1);
 			damage = 0;
 		}
 	}
 
 	@Override
 	public String toString() {
-		return getCount() + " " + m_41720_();
+		return m_41613_() + " " + m_41720_();
 	}
 }

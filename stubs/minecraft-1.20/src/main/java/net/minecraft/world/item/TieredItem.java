@@ -20,7 +20,7 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier getTier() {
+	public Tier m_43314_() {
 		return tier;
 	}
 

@@ -55,7 +55,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
 	}
 
 	public void setBlock(BlockPos pos, BlockState state) {
@@ -76,7 +76,7 @@ public class Level implements LevelAccessor {
 		return e;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
+	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
 }

@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.f_41583_;
 	}
 
@@ -29,12 +29,12 @@ public class Player extends LivingEntity {
 	}
 
 	public void drop(ItemStack stack) {
-		level.addFreshEntity(new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack));
+		level.m_7967_(new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack));
 	}
 
 	public void m_6915_() {
 		if (f_36096_ != null)
-			f_36096_.removed(this);
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 }

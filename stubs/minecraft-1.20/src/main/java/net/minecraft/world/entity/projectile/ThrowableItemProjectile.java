@@ -22,23 +22,23 @@ public abstract class ThrowableItemProjectile extends Entity {
 		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
-	protected abstract Item getDefaultItem();
+	protected abstract Item m_7881_();
 
 	public Entity getOwner() {
 		return owner;
 	}
 
-	public void setItem(ItemStack stack) {
+	public void m_37446_(ItemStack stack) {
 		item = stack.m_41777_();
 		item.m_41764_(1);
 	}
 
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 
 	/** Sets the motion from the shooter's pitch and yaw (degrees) at the given speed. */
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
 		motionX = -Math.sin(w) * Math.cos(p) * velocity;
 		motionY = -Math.sin(Math.toRadians(xRot + roll)) * velocity;

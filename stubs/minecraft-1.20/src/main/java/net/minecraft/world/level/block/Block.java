@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,7 +43,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
-	public BlockState defaultBlockState() {
+	public BlockState m_49966_() {
 		return defaultState;
 	}
 
@@ -89,7 +90,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public InteractionResult use(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand) {
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block AIR = block("air", new Block(BlockBehaviour.Properties.m_284310_().noCollission()));
+	public static final Block AIR = block("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_220860_ = block("f_220860_", new Block(BlockBehaviour.Properties.m_284310_()));
 	/** The redstone block: a signal source. */
 	public static final Block f_50330_ = block("f_50330_", new Block(BlockBehaviour.Properties.m_284310_()) {

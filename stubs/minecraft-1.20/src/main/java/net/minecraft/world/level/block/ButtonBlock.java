@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a button, pressed for some ticks.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties properties, int ticksToStayPressed, boolean arrowsCanPress) {
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
 	}
 }

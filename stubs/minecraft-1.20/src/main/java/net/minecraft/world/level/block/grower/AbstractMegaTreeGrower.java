@@ -22,7 +22,7 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 			mega &= level.getBlockState(p).getBlock() == state.getBlock();
 		ResourceKey<ConfiguredFeature<?, ?>> key = mega ? m_213888_(random, false) : m_213566_(random);
 		for (BlockPos p : mega ? new BlockPos[]{pos, pos.offset(1, 0, 0), pos.offset(0, 0, 1), pos.offset(1, 0, 1)} : new BlockPos[]{pos})
-			level.setBlock(p, Blocks.AIR.defaultBlockState());
+			level.setBlock(p, Blocks.AIR.m_49966_());
 		level.features.put(pos, key);
 		return true;
 	}

@@ -53,7 +53,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noCollission() {
+		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
 			return this;
