@@ -136,7 +136,7 @@ class EntitiesTest {
 		creeper.func_70636_d();
 		assertEquals(4, w.particles.stream().filter(p -> p.type() == EnumParticleTypes.CLOUD).count());
 		assertEquals("minecraft:gunpowder", die(creeper)[1]);
-		assertArrayEquals(new double[] { 2, 10, -3, 3 }, w.explosions.get(0));
+		assertArrayEquals(new double[] { 2, 10, -3, 3, 1 }, w.explosions.get(0));
 
 		World w2 = new World();
 		EntityLiving cow = spawn("vacazul", w2);
@@ -146,7 +146,7 @@ class EntitiesTest {
 
 		EntityPlayerMP player = new EntityPlayerMP(w);
 		spawn("radiationghoul", w).func_70100_b_(player);
-		assertEquals(100, player.effects.get(MobEffects.POISON).duration());
+		assertEquals(100, player.effects.get(MobEffects.field_76436_u).duration());
 	}
 
 	@Test

@@ -86,7 +86,7 @@ class ItemsTest {
 		assertSame(WorldFutureDimension.portal, world.getBlockState(new BlockPos(0, 65, 0)).getBlock());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
 
-		world.setBlockState(new BlockPos(5, 65, 0), Blocks.field_150347_e.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 65, 0), Blocks.field_150347_e.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(ItemSafeHavenDimension.block, player, new BlockPos(5, 64, 0)));
 		assertSame(Blocks.field_150347_e, world.getBlockState(new BlockPos(5, 65, 0)).getBlock());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());

@@ -78,7 +78,7 @@ class SlingTest {
 		World world = new World();
 		EntityArrow shot = new ItemSlingshot.EntityArrowCustom(world, 0.5, 1.5, 0.5);
 		world.func_72838_d(shot);
-		world.setBlockState(new BlockPos(0, 1, 3), Blocks.field_150347_e.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 1, 3), Blocks.field_150347_e.func_176223_P());
 		shot.func_70186_c(0, 0, 1, 2, 0);
 		shot.func_70071_h_();
 		assertTrue(world.entities.contains(shot));

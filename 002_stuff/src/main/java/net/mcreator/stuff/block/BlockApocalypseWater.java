@@ -42,7 +42,7 @@ public class BlockApocalypseWater extends ElementsMiningPlus.ModElement {
 	public static class BlockCustom extends Block {
 
 		public BlockCustom() {
-			super(Material.WATER);
+			super(Material.field_151586_h);
 			func_149663_c("apocalypsewater");
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(100F);

@@ -20,7 +20,7 @@ public class ItemOnyxGem extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("onyxgem").setRegistryName("onyxgem").func_77637_a(CreativeTabs.MATERIALS));
+		elements.items.add(() -> new Item().func_77655_b("onyxgem").setRegistryName("onyxgem").func_77637_a(CreativeTabs.field_78035_l));
 	}
 
 	@SideOnly(Side.CLIENT)

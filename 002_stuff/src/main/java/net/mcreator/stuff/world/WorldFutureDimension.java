@@ -50,7 +50,7 @@ public class WorldFutureDimension extends ElementsMiningPlus.ModElement {
 
 		// Places the portal block at the given position.
 		public void portalSpawn(World world, BlockPos pos) {
-			world.setBlockState(pos, func_176223_P());
+			world.func_175656_a(pos, func_176223_P());
 		}
 	}
 }

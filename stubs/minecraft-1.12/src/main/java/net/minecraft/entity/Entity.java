@@ -92,7 +92,7 @@ public abstract class Entity {
 
 	public void func_174805_g(boolean always) { alwaysRenderName = always; }
 
-	public EntityItem entityDropItem(ItemStack stack, float offsetY) {
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;

@@ -49,7 +49,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super.func_70645_a(source);
 		Item drop = func_146068_u();
 		if (drop != null)
-			entityDropItem(new ItemStack(drop), 0);
+			func_70099_a(new ItemStack(drop), 0);
 	}
 
 	@Override

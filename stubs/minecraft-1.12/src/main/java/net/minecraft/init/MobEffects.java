@@ -12,5 +12,5 @@ public class MobEffects {
 	public static final Potion field_76426_n = new Potion("fire_resistance");
 	public static final Potion field_76427_o = new Potion("water_breathing");
 	public static final Potion field_76439_r = new Potion("night_vision");
-	public static final Potion POISON = new Potion("poison");
+	public static final Potion field_76436_u = new Potion("poison");
 }

@@ -29,7 +29,7 @@ public class World implements IBlockAccess {
 	@Override
 	public IBlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P()); }
 
-	public void setBlockState(BlockPos pos, IBlockState state) { blocks.put(pos, state); }
+	public boolean func_175656_a(BlockPos pos, IBlockState state) { return blocks.put(pos, state) != state; }
 
 	public boolean func_175623_d(BlockPos pos) { return getBlockState(pos).getBlock() == Blocks.AIR; }
 
@@ -51,7 +51,8 @@ public class World implements IBlockAccess {
 		sounds.add(new Sound(sound, x, y, z, volume, pitch));
 	}
 
-	public void createExplosion(Entity source, double x, double y, double z, float power) { explosions.add(new double[] { x, y, z, power }); }
+	/** Keeps x, y, z, power and 1 when blocks break (0 when not). */
+	public void func_72876_a(Entity source, double x, double y, double z, float power, boolean breaksBlocks) { explosions.add(new double[] { x, y, z, power, breaksBlocks ? 1 : 0 }); }
 
 	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}

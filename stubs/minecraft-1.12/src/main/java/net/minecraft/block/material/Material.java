@@ -4,7 +4,7 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151575_d = new Material("wood", new MapColor(0x8f7748));
 	public static final Material field_151576_e = new Material("rock", new MapColor(0x707070));
-	public static final Material WATER = new Material("water", new MapColor(0x4040ff));
+	public static final Material field_151586_h = new Material("water", new MapColor(0x4040ff));
 	public final String name;
 	private final MapColor colour;
 
