@@ -26,7 +26,7 @@ public class BlockOnyxOre extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("onyxore"));
+		this.elements.blocks.add(() -> new BlockCustom("onyxore", 3).setRegistryName("onyxore"));
 		// Reads block only when the supplier runs, after the block registry filled the holder.
 		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
@@ -38,14 +38,15 @@ public class BlockOnyxOre extends ElementsMiningPlus.ModElement {
 				new ModelResourceLocation("miningplus:onyxore", "inventory"));
 	}
 
+	/** A stone ore of the given name; the other ores of the mod are this block under their own names. */
 	public static class BlockCustom extends Block {
 
-		public BlockCustom() {
+		public BlockCustom(String name, int harvestLevel) {
 			super(Material.field_151576_e);
-			func_149663_c("onyxore");
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185851_d);
-			// Under Forge's harvest rule, a pickaxe of level 3 or higher is the effective tool.
-			setHarvestLevel("pickaxe", 3);
+			// Under Forge's harvest rule, a pickaxe of the harvest level or higher is the effective tool.
+			setHarvestLevel("pickaxe", harvestLevel);
 			func_149711_c(3F);
 			func_149752_b(5F);
 			func_149715_a(0F);

@@ -2,10 +2,7 @@ package net.mcreator.stuff.block;
 
 import net.mcreator.stuff.ElementsMiningPlus;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -26,7 +23,7 @@ public class BlockStarPhireOre extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add(() -> new BlockCustom().setRegistryName("starphireore"));
+		this.elements.blocks.add(() -> new BlockOnyxOre.BlockCustom("starphireore", 2).setRegistryName("starphireore"));
 		// Reads block only when the supplier runs, after the block registry filled the holder.
 		this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
@@ -37,23 +34,4 @@ public class BlockStarPhireOre extends ElementsMiningPlus.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("miningplus:starphireore", "inventory"));
 	}
-
-	public static class BlockCustom extends Block {
-
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			func_149663_c("starphireore");
-			func_149672_a(SoundType.field_185851_d);
-			// Under Forge's harvest rule, a pickaxe of level 2 or higher is the effective tool.
-			setHarvestLevel("pickaxe", 2);
-			func_149711_c(3F);
-			func_149752_b(5F);
-			func_149715_a(0F);
-			func_149713_g(255);
-
-			func_149647_a(CreativeTabs.field_78030_b);
-		}
-
-	}
-
 }

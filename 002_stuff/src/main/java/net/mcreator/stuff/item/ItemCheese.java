@@ -23,7 +23,7 @@ public class ItemCheese extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom("cheese", 2, 0.3f));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -32,13 +32,14 @@ public class ItemCheese extends ElementsMiningPlus.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:cheese", "inventory"));
 	}
 	/**
-	 * Food worth 2 hunger with a 0.3 saturation modifier. Wolves will not eat it.
+	 * Food of the given name, hunger and saturation modifier, eaten as food. Wolves will not eat it. The other
+	 * plain foods of the mod are this item under their own names and values.
 	 */
 	public static class ItemFoodCustom extends ItemFood {
-		public ItemFoodCustom() {
-			super(2, 0.3f, false);
-			func_77655_b("cheese");
-			setRegistryName("cheese");
+		public ItemFoodCustom(String name, int hunger, float saturation) {
+			super(hunger, saturation, false);
+			func_77655_b(name);
+			setRegistryName(name);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(64);
 		}

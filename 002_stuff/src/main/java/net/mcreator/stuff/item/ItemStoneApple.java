@@ -2,11 +2,7 @@ package net.mcreator.stuff.item;
 
 import net.mcreator.stuff.ElementsMiningPlus;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -23,29 +19,12 @@ public class ItemStoneApple extends ElementsMiningPlus.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemCheese.ItemFoodCustom("stoneapple", 4, 0.3f));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:stoneapple", "inventory"));
-	}
-	/**
-	 * Food worth 4 hunger with a 0.3 saturation modifier. Wolves will not eat it.
-	 */
-	public static class ItemFoodCustom extends ItemFood {
-		public ItemFoodCustom() {
-			super(4, 0.3f, false);
-			func_77655_b("stoneapple");
-			setRegistryName("stoneapple");
-			func_77637_a(CreativeTabs.field_78039_h);
-			func_77625_d(64);
-		}
-
-		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			return EnumAction.EAT;
-		}
 	}
 }
