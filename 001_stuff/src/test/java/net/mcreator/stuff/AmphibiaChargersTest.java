@@ -65,6 +65,8 @@ class AmphibiaChargersTest {
 			press(SuperchargerGUIMenu.guistate);
 			assertSame(charged, slots.get(0).m_7993_().m_41720_());
 			assertEquals(1, slots.get(0).m_7993_().m_41613_());
+			// the other two stones go back to the player
+			assertEquals(new ItemStack(stone, 2).toString(), host.player.getInventory().items.get(0).toString());
 		});
 		// anything else, or nothing, is left as it was
 		Map<Integer, Slot> slots = use(AmphibiaModBlocks.SUPERCHARGER);

@@ -136,6 +136,12 @@ class AmphibiaModTest {
 		assertTrue(plain.m_41720_().m_7579_(plain, target, holder));
 		assertEquals(1, plain.getDamageValue());
 		assertEquals(explosions, host.level.explosions.size());
+		// a holder in creative mode wears neither warhammer
+		holder.m_150110_().f_35937_ = true;
+		for (ItemStack hammer : List.of(new ItemStack(charged), new ItemStack(AmphibiaModItems.BARRELS_WARHAMMER.get()))) {
+			assertTrue(hammer.m_41720_().m_7579_(hammer, target, holder));
+			assertEquals(0, hammer.getDamageValue());
+		}
 	}
 
 	@Test

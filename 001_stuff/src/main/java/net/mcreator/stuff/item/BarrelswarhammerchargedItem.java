@@ -70,9 +70,8 @@ public class BarrelswarhammerchargedItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Costs 1 from the stack. The callback runs m_21166_ for the main-hand slot on the entity
-		// passed in.
-		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		// Costs 1 from the stack. The callback runs m_21166_ for the main-hand slot on the holder.
+		itemstack.m_41622_(1, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
 		// The procedure gets the struck entity's level and coordinates, not the holder's.
 		BarrelswarhammerchargedLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		// Always returns true, whatever the procedure did.

@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SuperchargerGUIPRocedureProcedure {
 	/**
@@ -29,11 +30,12 @@ public class SuperchargerGUIPRocedureProcedure {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// The slot is overwritten with a single supercharged item, so it ends holding
-				// exactly one item whatever count it held before.
+				// The stones left in the slot go back to the player, and the slot is overwritten
+				// with a single supercharged item, so it ends holding exactly one item.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AmphibiaModItems.SUPERCHARGED_TANZANITE.get()).m_41777_();
 					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -48,6 +50,7 @@ public class SuperchargerGUIPRocedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AmphibiaModItems.SUPERCHARGED_KUNZITE.get()).m_41777_();
 					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -60,6 +63,7 @@ public class SuperchargerGUIPRocedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(AmphibiaModItems.SUPERCHARGED_RUBY.get()).m_41777_();
 					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(0)).m_7993_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

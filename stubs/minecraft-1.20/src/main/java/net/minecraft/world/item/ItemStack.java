@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -54,9 +55,12 @@ public class ItemStack {
 		return copy;
 	}
 
-	/** Damages the stack; once worn out it breaks: the callback runs and one item is used up. */
+	/**
+	 * Damages the stack, unless the entity is a player in creative mode; once worn out it breaks: the
+	 * callback runs and one item is used up.
+	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41720_().getMaxDamage() <= 0)
+		if (m_41720_().getMaxDamage() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		damage += amount;
 		if (damage >= m_41720_().getMaxDamage()) {

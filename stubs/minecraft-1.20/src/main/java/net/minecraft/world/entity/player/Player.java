@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
@@ -18,6 +19,10 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
