@@ -65,6 +65,9 @@ class EntitiesTest {
 		assertEquals(-1, attr(r, SharedMonsterAttributes.field_111264_e));
 		assertEquals(1.5, attr(mesa, SharedMonsterAttributes.field_188791_g));
 		assertEquals(3, attr(mesa, SharedMonsterAttributes.field_111264_e));
+		assertFalse(mesa.func_70097_a(DamageSource.field_76379_h, 4));
+		assertTrue(mesa.func_70097_a(DamageSource.field_76367_g, 4));
+		assertEquals(6, mesa.health);
 		assertSame(ItemSlingshot.block, mesa.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(ItemScythe.block, ghost.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(0.3, attr(ghost, SharedMonsterAttributes.field_193334_e), 1e-9);
@@ -136,7 +139,7 @@ class EntitiesTest {
 		creeper.func_70636_d();
 		assertEquals(4, w.particles.stream().filter(p -> p.type() == EnumParticleTypes.CLOUD).count());
 		assertEquals("minecraft:gunpowder", die(creeper)[1]);
-		assertArrayEquals(new double[] { 2, 10, -3, 3, 1 }, w.explosions.get(0));
+		assertArrayEquals(new double[] { 2, 10, -4, 3, 1 }, w.explosions.get(0));
 
 		World w2 = new World();
 		EntityLiving cow = spawn("vacazul", w2);

@@ -38,10 +38,10 @@ class ItemsTest {
 	@Test
 	void toolsHaveTheirMaterialsClassesAndSpeeds() {
 		tool(ItemRubytoolsPickaxe.block, "pickaxe", 5, 902, -2.7f);
-		tool(ItemRubytoolsShovel.block, "spade", 5, 902, -2.9f);
+		tool(ItemRubytoolsShovel.block, "shovel", 5, 902, -2.9f);
 		tool(ItemRubytoolsHoe.block, "hoe", 5, 902, 0);
 		tool(ItemHandDrill.block, "pickaxe", 15, 200, 0.5f);
-		tool(ItemJackHammer.block, "spade", 1, 200, -3f);
+		tool(ItemJackHammer.block, "shovel", 1, 200, -3f);
 	}
 
 	@Test

@@ -227,11 +227,10 @@ public class EntityBluecavecreeper extends ElementsMiningPlus.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero: -3.7 becomes -3, not -4. On negative axes this
-			// is one block off from the floor.
-			int x = (int) this.field_70165_t;
+			// The block it died in: -3.7 floors to -4.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// These keys ("x", "y", "z", "world") must match what the procedure reads.

@@ -166,7 +166,7 @@ public class EntityMesaSkeleton extends ElementsMiningPlus.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Fall damage is refused outright; every other source goes through normally.
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

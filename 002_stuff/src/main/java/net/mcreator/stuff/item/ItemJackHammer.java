@@ -38,7 +38,7 @@ public class ItemJackHammer extends ElementsMiningPlus.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				// Only the keys leave this method, so the stored value is never read. The harvest
 				// level comes from the material.
 				return ret.keySet();

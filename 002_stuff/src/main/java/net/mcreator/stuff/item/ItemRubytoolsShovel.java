@@ -35,11 +35,11 @@ public class ItemRubytoolsShovel extends ElementsMiningPlus.ModElement {
 				this.field_185065_c = -2.9f;
 			}
 
-			// The class is reported as "spade". The map value is dropped because only the key set
+			// The class is reported as "shovel". The map value is dropped because only the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubytoolsshovel").setRegistryName("rubytoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -4,7 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76367_g = new DamageSource("fall", null);
+	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
+	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", null);
 	public static final DamageSource GENERIC = new DamageSource("generic", null);
 	public final String type;
