@@ -195,7 +195,7 @@ public class EntityBluecavecreeper extends ElementsMiningPlus.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

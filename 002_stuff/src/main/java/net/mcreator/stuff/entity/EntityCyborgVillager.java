@@ -92,7 +92,7 @@ public class EntityCyborgVillager extends ElementsMiningPlus.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150461_bJ, (int) (1));
+					return new ItemStack(Blocks.field_150461_bJ, 1);
 				}
 			};
 		});
@@ -129,7 +129,7 @@ public class EntityCyborgVillager extends ElementsMiningPlus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

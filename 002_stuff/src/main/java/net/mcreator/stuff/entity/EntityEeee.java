@@ -145,7 +145,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 			this.func_94061_f(false);
 
 			// The mob spawns wearing one ItemElephant stack in the head slot.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemElephant.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemElephant.block, 1));
 
 		}
 
@@ -162,7 +162,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -182,7 +182,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemIvory.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIvory.block, 1).func_77973_b();
 
 		}
 
@@ -190,7 +190,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -198,7 +198,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource dposture) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -206,7 +206,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:eletru"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:eletru"));
 
 		}
 

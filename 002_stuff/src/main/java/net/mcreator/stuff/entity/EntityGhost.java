@@ -141,7 +141,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 			this.func_94061_f(false);
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScythe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScythe.block, 1));
 
 			// These flying helpers are set after super(world), so they replace whatever navigation
 			// the zombie constructor installed. The wander override below picks targets in the air
@@ -188,7 +188,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 
@@ -206,7 +206,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1, 0).func_77973_b();
 
 		}
 
@@ -214,7 +214,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -222,7 +222,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:ghostdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:ghostdeath"));
 
 		}
 
@@ -259,7 +259,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource dposture) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:ghosthurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:ghosthurt"));
 
 		}
 

@@ -136,7 +136,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 			this.func_94061_f(false);
 
 			// The mob spawns holding one ItemSpikephireSword stack in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSpikephireSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSpikephireSword.block, 1));
 
 		}
 
@@ -154,7 +154,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -174,7 +174,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150403_cj, 1).func_77973_b();
 
 		}
 
@@ -182,7 +182,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -190,7 +190,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource dposture) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:icehurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:icehurt"));
 
 		}
 
@@ -198,7 +198,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:icedeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:icedeath"));
 
 		}
 

@@ -58,7 +58,7 @@ public class EntityRadiationGhoul extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The single entry is the mod's own biome, so this entity never spawns naturally anywhere
 		// else.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("miningplus:futurebiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("miningplus:futurebiome"))};
 		// Spawn weight 5 in groups of 1 to 3, counted against the MONSTER cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,19 +98,19 @@ public class EntityRadiationGhoul extends ElementsMiningPlus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(BlockApocalypseWater.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockApocalypseWater.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {

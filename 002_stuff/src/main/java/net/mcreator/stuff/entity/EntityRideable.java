@@ -186,12 +186,12 @@ public class EntityRideable extends ElementsMiningPlus.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawSpider.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawSpider.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -199,12 +199,12 @@ public class EntityRideable extends ElementsMiningPlus.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -252,7 +252,7 @@ public class EntityRideable extends ElementsMiningPlus.ModElement {
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// Null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the first passenger steers and drives the movement
 			if (this.func_184207_aI()) {
 				// The rider's field_70177_z is copied into this entity and its related rotation

@@ -57,7 +57,7 @@ public class EntityVacazul extends ElementsMiningPlus.ModElement {
 		{
 			// Holds only the biome registered under miningplus:safehaven, so the mob spawns
 			// naturally nowhere else.
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("miningplus:safehaven")))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a((new ResourceLocation("miningplus:safehaven")))};
 			// Spawn weight 10, groups of 3 to 20. MONSTER puts it under the hostile spawn cap even
 			// though it extends the cow class.
 			EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 20, EnumCreatureType.MONSTER, spawnBiomes);
@@ -106,7 +106,7 @@ public class EntityVacazul extends ElementsMiningPlus.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

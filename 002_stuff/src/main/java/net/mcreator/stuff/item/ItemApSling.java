@@ -62,7 +62,7 @@ public class ItemApSling extends ElementsMiningPlus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the apocalypse planks item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(BlockApocalypsePlanks.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(BlockApocalypsePlanks.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -85,8 +85,8 @@ public class ItemApSling extends ElementsMiningPlus.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(BlockApocalypsePlanks.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(BlockApocalypsePlanks.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(BlockApocalypsePlanks.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(BlockApocalypsePlanks.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,14 +112,14 @@ public class ItemApSling extends ElementsMiningPlus.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1), so it falls in (1.167,
 					// 1.5].
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("miningplus:sling"))),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots consume nothing, and only creative players can pick the arrow
 					// up.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(BlockApocalypsePlanks.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(BlockApocalypsePlanks.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When the found stack gives out, one item is removed and the next item
 						// starts from 0.
@@ -128,7 +128,7 @@ public class ItemApSling extends ElementsMiningPlus.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(BlockApocalypsePlanks.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(BlockApocalypsePlanks.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

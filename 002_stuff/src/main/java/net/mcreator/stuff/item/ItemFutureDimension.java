@@ -41,7 +41,7 @@ public class ItemFutureDimension extends Item {
 			}
 		}
 		// Durability drops by 1 whether or not a portal was spawned.
-		itemstack.func_77972_a((int) 1, entity);
+		itemstack.func_77972_a(1, entity);
 		return EnumActionResult.SUCCESS;
 	}
 

@@ -28,7 +28,7 @@ public class ItemHandDrill extends ElementsMiningPlus.ModElement {
 	public void initElements() {
 		// Material with harvest level 15, 200 uses, efficiency 14, 1 extra damage and
 		// enchantability 0.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("HANDDRILL", 15, 200, 14f, 1f, 0)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HANDDRILL", 15, 200, 14f, 1f, 0)) {
 			{
 				// Set in the instance initializer, so it overrides the value the pickaxe
 				// constructor set.

@@ -28,7 +28,7 @@ public class ItemJackHammer extends ElementsMiningPlus.ModElement {
 	public void initElements() {
 		// Material with harvest level 1, 200 uses, efficiency 9, no extra damage and
 		// enchantability 0.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("JACKHAMMER", 1, 200, 9f, 0f, 0)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JACKHAMMER", 1, 200, 9f, 0f, 0)) {
 			{
 				// Set in the instance initializer, so it overrides the value the spade constructor
 				// set.

@@ -44,7 +44,7 @@ public class ItemRubyarArmor extends ElementsMiningPlus.ModElement {
 		// and chestplate 9. Durability multiplier is 16, enchantability 9 and toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARARMOR",
 				"miningplus:rubyar", 16, new int[]{4, 6, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		// Each supplier builds its item later, and all four capture the same material made above,
 		// so editing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyararmorhelmet")

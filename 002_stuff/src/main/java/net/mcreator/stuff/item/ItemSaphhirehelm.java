@@ -45,7 +45,7 @@ public class ItemSaphhirehelm extends ElementsMiningPlus.ModElement {
 		// multiplier is 25, enchantability 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHHIREHELM",
 				"miningplus:pphire", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			// Runs each tick while worn. Calling super first keeps the base armor behaviour before
 			// the procedure runs.

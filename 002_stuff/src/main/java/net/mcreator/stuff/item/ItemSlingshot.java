@@ -87,8 +87,8 @@ public class ItemSlingshot extends ElementsMiningPlus.ModElement {
 				// block. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,20 +112,20 @@ public class ItemSlingshot extends ElementsMiningPlus.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + 0.5. With r = 0 that is 1.5, and as r nears 1
 					// it falls to about 1.17.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:sling")), SoundCategory.NEUTRAL, 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:sling")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Ammo is paid one of three ways: creative-only pickup, damage to a damageable
 					// ammo stack (shrunk once it breaks), or removal of one matching item.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Blocks.field_150347_e, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -158,7 +158,7 @@ public class ItemSlingshot extends ElementsMiningPlus.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Draws the projectile as a flat sprite of the ammo block's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {

@@ -34,6 +34,6 @@ public class ProcedureBluecavecreeperEntityDies extends ElementsMiningPlus.ModEl
 		World world = (World) dependencies.get("world");
 		// The creeper bursts where it died, on the server only.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, x, y, z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 	}
 }

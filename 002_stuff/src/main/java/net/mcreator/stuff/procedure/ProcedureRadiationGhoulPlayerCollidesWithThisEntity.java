@@ -22,6 +22,6 @@ public class ProcedureRadiationGhoulPlayerCollidesWithThisEntity extends Element
 		Entity entity = (Entity) dependencies.get("entity");
 		// Touching the ghoul poisons for 100 ticks at amplifier 1, shown as level II.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 1));
 	}
 }

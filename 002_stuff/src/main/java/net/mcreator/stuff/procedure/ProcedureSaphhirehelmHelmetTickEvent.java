@@ -22,6 +22,6 @@ public class ProcedureSaphhirehelmHelmetTickEvent extends ElementsMiningPlus.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick the helmet is worn, so water breathing lasts while it stays on.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 0));
 	}
 }

@@ -56,7 +56,7 @@ public class Reaperite_ArmorArmorItem extends StuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

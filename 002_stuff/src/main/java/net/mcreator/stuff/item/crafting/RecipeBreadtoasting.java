@@ -17,7 +17,7 @@ public class RecipeBreadtoasting extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives a stack of 4, not 1, plus 1 xp. The input count is not part of the
 		// match, so one item is used per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)),
-				new ItemStack(ItemToastedbread.block, (int) (4)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1),
+				new ItemStack(ItemToastedbread.block, 4), 1);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEhfu extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one gem and 1 xp. Matching checks only the item and metadata 0, not the
 		// count.
-		GameRegistry.addSmelting(new ItemStack(BlockSpikephireOre.block, (int) (1)),
-				new ItemStack(ItemSpikephireGem.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(BlockSpikephireOre.block, 1),
+				new ItemStack(ItemSpikephireGem.block, 1), 1);
 	}
 }

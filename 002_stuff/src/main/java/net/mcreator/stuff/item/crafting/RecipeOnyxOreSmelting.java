@@ -16,7 +16,7 @@ public class RecipeOnyxOreSmelting extends ElementsMiningPlus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Fractional xp is paid per item: one onyx smelt gives 2 xp plus a 66% chance of a third.
-		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, (int) (1)),
-				new ItemStack(ItemOnyxGem.block, (int) (1)), (float) (2.66));
+		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1),
+				new ItemStack(ItemOnyxGem.block, 1), 2.66f);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSapphireOreSmelting extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One sapphire smelt gives 3 xp plus a 64% chance of a fourth. Only ore at metadata 0
 		// matches.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)),
-				new ItemStack(ItemSapphireGem.block, (int) (1)), (float) (3.64));
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
+				new ItemStack(ItemSapphireGem.block, 1), 3.64f);
 	}
 }

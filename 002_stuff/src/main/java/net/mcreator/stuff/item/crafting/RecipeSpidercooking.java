@@ -17,7 +17,7 @@ public class RecipeSpidercooking extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each raw spider cooks into one cooked spider for 1 xp. The count is ignored when
 		// matching.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSpider.block, (int) (1)),
-				new ItemStack(ItemCookedSpider.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(ItemRawSpider.block, 1),
+				new ItemStack(ItemCookedSpider.block, 1), 1);
 	}
 }

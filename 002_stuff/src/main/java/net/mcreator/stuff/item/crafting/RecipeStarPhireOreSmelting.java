@@ -16,7 +16,7 @@ public class RecipeStarPhireOreSmelting extends ElementsMiningPlus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The result is dust, one per ore. Each smelt gives 1 xp plus a 40% chance of a second.
-		GameRegistry.addSmelting(new ItemStack(BlockStarPhireOre.block, (int) (1)),
-				new ItemStack(ItemStarPhireDust.block, (int) (1)), (float) (1.4));
+		GameRegistry.addSmelting(new ItemStack(BlockStarPhireOre.block, 1),
+				new ItemStack(ItemStarPhireDust.block, 1), 1.4f);
 	}
 }

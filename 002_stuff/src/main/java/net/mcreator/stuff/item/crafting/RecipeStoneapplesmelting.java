@@ -16,7 +16,7 @@ public class RecipeStoneapplesmelting extends ElementsMiningPlus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is the ore's item form at metadata 0. One ore gives one stone apple and 1 xp.
-		GameRegistry.addSmelting(new ItemStack(BlockStoneAppleOre.block, (int) (1)),
-				new ItemStack(ItemStoneApple.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(BlockStoneAppleOre.block, 1),
+				new ItemStack(ItemStoneApple.block, 1), 1);
 	}
 }
