@@ -231,7 +231,6 @@ public class EntityBluecavecreeper extends ElementsMiningPlus.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// These keys ("x", "y", "z", "world") must match what the procedure reads.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

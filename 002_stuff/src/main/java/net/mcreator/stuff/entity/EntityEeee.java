@@ -228,14 +228,6 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 			sourceentity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-
 			return true;
 
 		}

@@ -122,9 +122,6 @@ public class EntityRadiationGhoul extends ElementsMiningPlus.ModElement {
 			// The super call runs first so the inherited collision handling still applies before
 			// the procedure is invoked.
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the colliding player is handed to the procedure, under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -221,10 +221,6 @@ public class EntityRideable extends ElementsMiningPlus.ModElement {
 			super.func_184645_a(entity, hand);
 			// the interacting player mounts this entity
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -135,13 +135,9 @@ public class EntityVacazul extends ElementsMiningPlus.ModElement {
 			// The parent death handling runs first. The procedure then receives this entity under
 			// the key "entity".
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureVacazulEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -52,9 +52,6 @@ public class ItemSaphhirehelm extends ElementsMiningPlus.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by key. Only "entity" is supplied, so it can rely
 				// on nothing else.
 				HashMap $_dependencies = new HashMap();

@@ -189,11 +189,6 @@ public class ItemSlingshot extends ElementsMiningPlus.ModElement {
 		public void func_70071_h_() {
 			// Super runs first so the landed state is current before the despawn check below.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// despawn once it has landed
 			if (this.field_70254_i) {
 				field_70170_p.func_72900_e(this);
