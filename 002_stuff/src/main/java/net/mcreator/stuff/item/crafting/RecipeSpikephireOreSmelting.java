@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsMiningPlus.ModElement.Tag
-public class RecipeEhfu extends ElementsMiningPlus.ModElement {
-	public RecipeEhfu(ElementsMiningPlus instance) {
+public class RecipeSpikephireOreSmelting extends ElementsMiningPlus.ModElement {
+	public RecipeSpikephireOreSmelting(ElementsMiningPlus instance) {
 		super(instance, 46);
 	}
 
