@@ -34,7 +34,7 @@ public class BarrelswarhammerchargedItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 8f;
 	}
 

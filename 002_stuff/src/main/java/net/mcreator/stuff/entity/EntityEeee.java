@@ -102,7 +102,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("miningplus:textures/evl5_-_opy_-_opy_-_opy_-_opy_-_opy.png");
 
@@ -196,7 +196,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 		/* Sound that will be played when mob gets hurt */
 
-		public SoundEvent func_184601_bQ(DamageSource dposture) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 

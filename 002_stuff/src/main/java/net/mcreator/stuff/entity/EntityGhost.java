@@ -101,7 +101,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("miningplus:textures/evl5_-_opy_-_opy_-_opy_-_opy.png");
 
@@ -257,7 +257,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 		/* Sound that will be played when mob gets hurt */
 
-		public SoundEvent func_184601_bQ(DamageSource dposture) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:ghosthurt"));
 
@@ -268,7 +268,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 		 */
 		@Override
 
-		public void func_189654_d(boolean parFlag) {
+		public void func_189654_d(boolean noGravity) {
 
 			super.func_189654_d(true);
 
@@ -277,7 +277,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 		/**
 		 * The empty body means the inherited handling for this call never runs.
 		 */
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
 		}
 
@@ -285,17 +285,17 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 		@Override
 
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource source, float amount) {
 
 			// Returning false skips the superclass entirely, so an arrow hit applies nothing. A
 			// source with no entity fails instanceof and is handled normally.
-			if (damagesource.func_76364_f() instanceof EntityArrow) {
+			if (source.func_76364_f() instanceof EntityArrow) {
 
 				return false;
 
 			}
 
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(source, amount);
 
 		}
 

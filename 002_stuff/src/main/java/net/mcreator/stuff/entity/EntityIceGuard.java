@@ -93,7 +93,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 			// The shadow radius is 0.5, and the texture comes from the mod's own assets.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("miningplus:textures/evl5_-_opy_-_opy_-_opy_-_opy_-_opy_2.png");
 
@@ -188,7 +188,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 
 		/* Sound that will be played when mob gets hurt */
 
-		public SoundEvent func_184601_bQ(DamageSource dposture) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("miningplus:icehurt"));
 

@@ -195,7 +195,7 @@ public class EntityMesaSkeleton extends ElementsMiningPlus.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at a point 1.1 below the target's eyes and adds 0.2 times the horizontal
 			// distance to make up for drop. A target 10 blocks away horizontally raises the aim by

@@ -45,7 +45,7 @@ public class ItemMeltedCheese extends ElementsMiningPlus.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Plays the normal eating animation while it is consumed.
 			return EnumAction.EAT;
 		}

@@ -42,18 +42,18 @@ public class ItemRubyarArmor extends ElementsMiningPlus.ModElement {
 	public void initElements() {
 		// The defense array runs feet, legs, chest, head, so boots and helmet give 4, leggings 6
 		// and chestplate 9. Durability multiplier is 16, enchantability 9 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARARMOR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBYARARMOR",
 				"miningplus:rubyar", 16, new int[]{4, 6, 9, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 		// Each supplier builds its item later, and all four capture the same material made above,
 		// so editing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyararmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyararmorhelmet")
 				.setRegistryName("rubyararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyararmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyararmorbody")
 				.setRegistryName("rubyararmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyararmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyararmorlegs")
 				.setRegistryName("rubyararmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyararmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyararmorboots")
 				.setRegistryName("rubyararmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

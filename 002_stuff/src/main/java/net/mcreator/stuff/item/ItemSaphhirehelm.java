@@ -43,10 +43,10 @@ public class ItemSaphhirehelm extends ElementsMiningPlus.ModElement {
 	public void initElements() {
 		// The defense array runs feet, legs, chest, head, so the helmet gets 2. Durability
 		// multiplier is 25, enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHHIREHELM",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPHHIREHELM",
 				"miningplus:pphire", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs each tick while worn. Calling super first keeps the base armor behaviour before
 			// the procedure runs.
 			@Override

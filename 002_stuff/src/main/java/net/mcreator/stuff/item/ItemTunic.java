@@ -36,14 +36,14 @@ public class ItemTunic extends ElementsMiningPlus.ModElement {
 	public void initElements() {
 		// Durability factor 90 times the chest base of 16 gives 1440 uses. The array runs feet,
 		// legs, chest, head, so the chest piece gives 4 armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNIC", "miningplus:tunic", 90,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TUNIC", "miningplus:tunic", 90,
 				new int[] { 2, 5, 4, 2 }, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.leashknot.place")),
 				0f);
 		
 		// only the chest piece is registered
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tunicbody").setRegistryName("tunicbody").func_77637_a(CreativeTabs.field_78037_j));
 	
 	

@@ -32,7 +32,7 @@ public class ItemWoodArmorArmor extends ElementsMiningPlus.ModElement {
 	public void initElements() {
 		// Factor 20 times each slot's base gives 220 helmet, 320 chest, 300 legs and 260 boots
 		// durability. Each piece adds 1 armor point, 4 for the full set, plus 0.5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMORARMOR", "miningplus:woodarmor", 20,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WOODARMORARMOR", "miningplus:woodarmor", 20,
 				new int[] { 1, 1, 1, 1 }, 13,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.wood.break")),
@@ -40,19 +40,19 @@ public class ItemWoodArmorArmor extends ElementsMiningPlus.ModElement {
 
 		// All four pieces share this one material. Each registry name takes the mod's domain and
 		// must equal a holder id above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("woodarmorarmorhelmet").setRegistryName("woodarmorarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("woodarmorarmorbody").setRegistryName("woodarmorarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("woodarmorarmorlegs").setRegistryName("woodarmorarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("woodarmorarmorboots").setRegistryName("woodarmorarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	
