@@ -52,7 +52,7 @@ class AmphibiaChargersTest {
 	}
 
 	@Test
-	void a4SuperchargerTurnsOneStoneIntoOneSuperchargedStone() {
+	void superchargerTurnsOneStoneIntoOneSuperchargedStone() {
 		Map<Item, Item> pairs = Map.of(AmphibiaModItems.TANZANITE.get(), AmphibiaModItems.SUPERCHARGED_TANZANITE.get(), AmphibiaModItems.KUNZITE.get(),
 				AmphibiaModItems.SUPERCHARGED_KUNZITE.get(), AmphibiaModItems.RUBY.get(), AmphibiaModItems.SUPERCHARGED_RUBY.get());
 		host.level.setBlock(POS.offset(0, -1, 0), Blocks.f_50330_.m_49966_());
@@ -84,7 +84,7 @@ class AmphibiaChargersTest {
 	}
 
 	@Test
-	void a5StoneChargerTakesStoneAndRedstoneExplodesBroadcastsAndGivesTheGem() {
+	void stoneChargerTakesStoneAndRedstoneExplodesBroadcastsAndGivesTheGem() {
 		Map<Item, Item> gems = Map.of(AmphibiaModItems.SUPERCHARGED_KUNZITE.get(), AmphibiaModItems.GREEN_GEM.get(), AmphibiaModItems.SUPERCHARGED_TANZANITE.get(),
 				AmphibiaModItems.BLUE_GEM.get(), AmphibiaModItems.SUPERCHARGED_RUBY.get(), AmphibiaModItems.RED_GEM.get());
 		gems.forEach((stone, gem) -> {
@@ -112,7 +112,7 @@ class AmphibiaChargersTest {
 	}
 
 	@Test
-	void a14ScreensDrawPanelTooltipAndLabelPlaceTheButtonAndCloseOnEscape() {
+	void screensDrawPanelTooltipAndLabelPlaceTheButtonAndCloseOnEscape() {
 		use(AmphibiaModBlocks.SUPERCHARGER).get(0).m_5852_(new ItemStack(AmphibiaModItems.RUBY.get()));
 		SuperchargerGUIScreen screen = (SuperchargerGUIScreen) Minecraft.m_91087_().screen;
 		int left = (427 - 176) / 2, top = (240 - 166) / 2;

@@ -33,7 +33,7 @@ class AmphibiaJeiTest {
 	}
 
 	@Test
-	void a12SuperchargerCategoryShowsTheLoadedRecipesAndInformationPages() {
+	void superchargerCategoryShowsTheLoadedRecipesAndInformationPages() {
 		JeiHost jei = host.jei;
 		assertEquals(1, jei.categories.size());
 		IRecipeCategory<?> category = jei.categories.get(0);
@@ -55,7 +55,7 @@ class AmphibiaJeiTest {
 	}
 
 	@Test
-	void a13SerializerReadsRecipeJsonAndRoundTripsThroughABuffer() {
+	void serializerReadsRecipeJsonAndRoundTripsThroughABuffer() {
 		SuperchargerGUIJEIRecpieTypeRecipe recipe = (SuperchargerGUIJEIRecpieTypeRecipe) RecipeManager.fromJson(ID, JsonParser.parseString(
 				"{\"type\": \"amphibia:supercharger_guijei_recpie_type\", \"ingredients\": [{\"item\": \"amphibia:kunzite\"}, {\"item\": \"amphibia:ruby\"}],"
 						+ " \"output\": {\"item\": \"amphibia:supercharged_kunzite\", \"count\": 2}}").getAsJsonObject());
@@ -72,7 +72,7 @@ class AmphibiaJeiTest {
 	}
 
 	@Test
-	void a13RecipeJsonWithoutIngredientsFailsToLoad() {
+	void recipeJsonWithoutIngredientsFailsToLoad() {
 		assertThrows(JsonSyntaxException.class, () -> RecipeManager.fromJson(ID, JsonParser.parseString(
 				"{\"type\": \"amphibia:supercharger_guijei_recpie_type\", \"output\": {\"item\": \"amphibia:supercharged_ruby\"}}").getAsJsonObject()));
 	}

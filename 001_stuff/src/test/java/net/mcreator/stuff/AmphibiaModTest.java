@@ -53,7 +53,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a1LoadRegistersEveryObjectAndTheClientParts() throws Exception {
+	void loadRegistersEveryObjectAndTheClientParts() throws Exception {
 		for (Class<?> c : List.of(AmphibiaModBlocks.class, AmphibiaModItems.class, AmphibiaModTabs.class, AmphibiaModMenus.class, AmphibiaModMobEffects.class,
 				AmphibiaModEntities.class))
 			for (Field f : c.getFields())
@@ -70,7 +70,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a2TabListsItsEntriesInOrderUnderTheCalamityBoxIcon() {
+	void tabListsItsEntriesInOrderUnderTheCalamityBoxIcon() {
 		CreativeModeTab tab = AmphibiaModTabs.AMPHIBIA.get();
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(51, items.size());
@@ -81,7 +81,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a3WanderingTraderSellsThreeAncientTech() {
+	void wanderingTraderSellsThreeAncientTech() {
 		assertEquals(1, host.genericTrades.size());
 		MerchantOffer offer = host.genericTrades.get(0).getOffer(null, RandomSource.create(0));
 		assertSame(Items.f_42616_, offer.costA().m_41720_());
@@ -94,7 +94,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a6GemsInAnInventoryApplyTheirEffectsOnTheServerOnly() {
+	void gemsInAnInventoryApplyTheirEffectsOnTheServerOnly() {
 		ServerPlayer green = playerWith(AmphibiaModItems.GREEN_GEM.get(), 1), red = playerWith(AmphibiaModItems.RED_GEM.get(), 1),
 				blue = playerWith(AmphibiaModItems.BLUE_GEM.get(), 1);
 		green.getInventory().selected = 5; // any slot counts, not just the held one
@@ -112,7 +112,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a7ChargedWarhammerHitsExplodeAtTheTargetAndHoldingItMakesExplosive() {
+	void chargedWarhammerHitsExplodeAtTheTargetAndHoldingItMakesExplosive() {
 		Item charged = AmphibiaModItems.BARRELSWARHAMMERCHARGED.get();
 		List<AttributeModifier> damage = List.copyOf(charged.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_));
 		assertEquals(49, damage.get(0).amount());
@@ -145,7 +145,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a8FrogiumGearHasItsTierAndMaterialValuesAndRepairsWithTheIngot() {
+	void frogiumGearHasItsTierAndMaterialValuesAndRepairsWithTheIngot() {
 		ItemStack ingot = new ItemStack(AmphibiaModItems.FROGIUM_INGOT.get()), ruby = new ItemStack(AmphibiaModItems.RUBY.get());
 		for (RegistryObject<Item> gear : List.of(AmphibiaModItems.FROGIUM_PICKAXE, AmphibiaModItems.FROGIUM_AXE, AmphibiaModItems.FROGIUM_SWORD, AmphibiaModItems.FROGIUM_SHOVEL,
 				AmphibiaModItems.FROGIUM_HOE, AmphibiaModItems.FROGIUM_SUPER_TOOL, AmphibiaModItems.FROGIUM_ARMOR_HELMET, AmphibiaModItems.FROGIUM_ARMOR_BOOTS)) {
@@ -166,7 +166,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a9CalamityBoxFacesThePlacerTurnsAndMirrorsWithItsOutlineAndHasNoCollision() {
+	void calamityBoxFacesThePlacerTurnsAndMirrorsWithItsOutlineAndHasNoCollision() {
 		Block box = AmphibiaModBlocks.CALAMITY_BOX.get();
 		assertEquals(Direction.NORTH, box.m_49966_().m_61143_(CalamityBoxUnchargedBlock.FACING));
 		ServerPlayer p = new ServerPlayer(host.level);
@@ -190,7 +190,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a9OresBlocksSaplingAndWoodSet() {
+	void oresBlocksSaplingAndWoodSet() {
 		for (RegistryObject<Block> ore : List.of(AmphibiaModBlocks.TANZANITE_ORE, AmphibiaModBlocks.KUNZITE_ORE, AmphibiaModBlocks.RUBY_ORE, AmphibiaModBlocks.FROGIUM_ORE)) {
 			assertEquals(List.of(6f, 8.705505F, true), List.of(ore.get().properties.destroyTime, ore.get().properties.explosionResistance, ore.get().properties.requiresCorrectToolForDrops));
 			assertEquals(15, ore.get().m_7753_(null, null, null));
@@ -204,7 +204,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a10ExplosiveEffectIsHarmfulGreyAndTicksEveryTick() {
+	void explosiveEffectIsHarmfulGreyAndTicksEveryTick() {
 		MobEffect effect = AmphibiaModMobEffects.EXPLOSIVE.get();
 		assertEquals(MobEffectCategory.HARMFUL, effect.getCategory());
 		assertEquals(0xFF999999, effect.getColor());
@@ -212,7 +212,7 @@ class AmphibiaModTest {
 	}
 
 	@Test
-	void a11BoomshroomIsThrownAsTheRegisteredProjectileDrawnAsAThrownItem() {
+	void boomshroomIsThrownAsTheRegisteredProjectileDrawnAsAThrownItem() {
 		ServerPlayer p = playerWith(AmphibiaModItems.BOOMSHROOM_ITEM.get(), 2);
 		p.setPos(1, 70, 1);
 		p.getInventory().getSelected().m_41720_().m_7203_(host.level, p, InteractionHand.MAIN_HAND);

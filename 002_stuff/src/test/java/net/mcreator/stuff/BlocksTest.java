@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** M4: the Apocalypse wood set. */
+/** The Apocalypse wood set. */
 class BlocksTest {
 	@BeforeAll
 	static void boot() {

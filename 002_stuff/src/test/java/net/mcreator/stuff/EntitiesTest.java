@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** M11: the entities as the host creates them from their registered entries. */
+/** The entities as the host creates them from their registered entries. */
 class EntitiesTest {
 	@BeforeAll
 	static void boot() {

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** M5 tools, M6 armour, M7 food, M9 dimension igniters. */
+/** Tools, armour, food and dimension igniters. */
 class ItemsTest {
 	@BeforeAll
 	static void boot() {

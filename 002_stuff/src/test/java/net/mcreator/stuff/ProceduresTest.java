@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** M10: the procedures, run with the keys their callers put. */
+/** The procedures, run with the keys their callers put. */
 class ProceduresTest {
 	static List<String> broadcasts;
 

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** M8: the slingshot and the AP sling, and their projectiles. */
+/** The slingshot and the AP sling, and their projectiles. */
 class SlingTest {
 	@BeforeAll
 	static void boot() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** M1 to M3: the mod as the host starts it. */
+/** The mod as the host starts it. */
 class StartTest {
 	static MiningPlus boot() {
 		try {
