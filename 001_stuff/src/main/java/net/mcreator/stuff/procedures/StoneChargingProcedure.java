@@ -45,9 +45,7 @@ public class StoneChargingProcedure {
 			// The gem is given after the explosion; the Forge helper drops it at the player if the
 			// inventory has no room.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AmphibiaModItems.GREEN_GEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AmphibiaModItems.GREEN_GEM.get()));
 			}
 		}
 		// The checks are sequential, not else-if. After the branch above removes one stone, slot 0
@@ -67,9 +65,7 @@ public class StoneChargingProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("THE POWER OF THE BLUE CALAMITY GEM IS NOW YOURS, USE IT WISELY."), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AmphibiaModItems.BLUE_GEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AmphibiaModItems.BLUE_GEM.get()));
 			}
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == AmphibiaModItems.SUPERCHARGED_RUBY.get()
@@ -87,9 +83,7 @@ public class StoneChargingProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("THE POWER OF THE RED CALAMITY GEM IS NOW YOURS, USE IT WISELY."), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AmphibiaModItems.RED_GEM.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AmphibiaModItems.RED_GEM.get()));
 			}
 		}
 	}

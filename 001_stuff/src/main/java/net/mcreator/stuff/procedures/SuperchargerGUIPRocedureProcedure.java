@@ -33,10 +33,8 @@ public class SuperchargerGUIPRocedureProcedure {
 				// The stones left in the slot go back to the player, and the slot is overwritten
 				// with a single supercharged item, so it ends holding exactly one item.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(AmphibiaModItems.SUPERCHARGED_TANZANITE.get()).m_41777_();
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(0)).m_7993_());
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(AmphibiaModItems.SUPERCHARGED_TANZANITE.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -48,10 +46,8 @@ public class SuperchargerGUIPRocedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(AmphibiaModItems.SUPERCHARGED_KUNZITE.get()).m_41777_();
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(0)).m_7993_());
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(AmphibiaModItems.SUPERCHARGED_KUNZITE.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -61,10 +57,8 @@ public class SuperchargerGUIPRocedureProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(AmphibiaModItems.SUPERCHARGED_RUBY.get()).m_41777_();
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, ((Slot) _slots.get(0)).m_7993_());
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(0)).m_5852_(new ItemStack(AmphibiaModItems.SUPERCHARGED_RUBY.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
