@@ -68,8 +68,8 @@ class EntitiesTest {
 		assertFalse(mesa.func_70097_a(DamageSource.field_76379_h, 4));
 		assertTrue(mesa.func_70097_a(DamageSource.field_76367_g, 4));
 		assertEquals(6, mesa.health);
-		assertSame(ItemSlingshot.block, mesa.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemScythe.block, ghost.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemSlingshot.item, mesa.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemScythe.item, ghost.getItem(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(0.3, attr(ghost, SharedMonsterAttributes.field_193334_e), 1e-9);
 		ghost.func_189654_d(false);
 		assertTrue(ghost.noGravity);
@@ -144,7 +144,7 @@ class EntitiesTest {
 		World w2 = new World();
 		EntityLiving cow = spawn("vacazul", w2);
 		die(cow);
-		assertEquals(List.of(Items.field_151083_be, ItemSapphireGem.block), w2.entities.stream()
+		assertEquals(List.of(Items.field_151083_be, ItemSapphireGem.item), w2.entities.stream()
 				.filter(x -> x instanceof EntityItem).map(x -> ((EntityItem) x).stack.func_77973_b()).toList());
 
 		EntityPlayerMP player = new EntityPlayerMP(w);

@@ -37,11 +37,11 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirMaterialsClassesAndSpeeds() {
-		tool(ItemRubytoolsPickaxe.block, "pickaxe", 5, 902, -2.7f);
-		tool(ItemRubytoolsShovel.block, "shovel", 5, 902, -2.9f);
-		tool(ItemRubytoolsHoe.block, "hoe", 5, 902, 0);
-		tool(ItemHandDrill.block, "pickaxe", 15, 200, 0.5f);
-		tool(ItemJackHammer.block, "shovel", 1, 200, -3f);
+		tool(ItemRubytoolsPickaxe.item, "pickaxe", 5, 902, -2.7f);
+		tool(ItemRubytoolsShovel.item, "shovel", 5, 902, -2.9f);
+		tool(ItemRubytoolsHoe.item, "hoe", 5, 902, 0);
+		tool(ItemHandDrill.item, "pickaxe", 15, 200, 0.5f);
+		tool(ItemJackHammer.item, "shovel", 1, 200, -3f);
 	}
 
 	@Test
@@ -66,7 +66,7 @@ class ItemsTest {
 
 	@Test
 	void foodsGiveHungerAndAreEaten() {
-		ItemFood spider = (ItemFood) ItemCookedSpider.block, cheese = (ItemFood) ItemMeltedCheese.block;
+		ItemFood spider = (ItemFood) ItemCookedSpider.item, cheese = (ItemFood) ItemMeltedCheese.item;
 		assertEquals(7, spider.healAmount);
 		assertEquals(5, cheese.healAmount);
 		assertEquals(EnumAction.EAT, spider.func_77661_b(new ItemStack(spider)));
@@ -82,19 +82,19 @@ class ItemsTest {
 	void ignitersPlaceThePortalBesideTheFaceAndWear() {
 		EntityPlayerMP player = new EntityPlayerMP(new World());
 		World world = player.field_70170_p;
-		assertEquals(EnumActionResult.SUCCESS, use(ItemFutureDimension.block, player, new BlockPos(0, 64, 0)));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemFutureDimension.item, player, new BlockPos(0, 64, 0)));
 		assertSame(WorldFutureDimension.portal, world.getBlockState(new BlockPos(0, 65, 0)).getBlock());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
 
 		world.func_175656_a(new BlockPos(5, 65, 0), Blocks.field_150347_e.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, use(ItemSafeHavenDimension.block, player, new BlockPos(5, 64, 0)));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemSafeHavenDimension.item, player, new BlockPos(5, 64, 0)));
 		assertSame(Blocks.field_150347_e, world.getBlockState(new BlockPos(5, 65, 0)).getBlock());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
-		assertEquals(EnumActionResult.SUCCESS, use(ItemSafeHavenDimension.block, player, new BlockPos(9, 64, 0)));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemSafeHavenDimension.item, player, new BlockPos(9, 64, 0)));
 		assertSame(WorldSafeHavenDimension.portal, world.getBlockState(new BlockPos(9, 65, 0)).getBlock());
 
 		player.mayEdit = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemFutureDimension.block, player, new BlockPos(2, 64, 0)));
+		assertEquals(EnumActionResult.FAIL, use(ItemFutureDimension.item, player, new BlockPos(2, 64, 0)));
 		assertTrue(world.func_175623_d(new BlockPos(2, 65, 0)));
 		assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77960_j());
 	}

@@ -45,7 +45,7 @@ class SlingTest {
 	@Test
 	void releaseFiresTheProjectileWithTheSoundAndTakesOneAmmo() {
 		ItemStack cobble = new ItemStack(Blocks.field_150347_e, 2);
-		EntityArrow shot = shoot(ItemSlingshot.block, cobble, false, false);
+		EntityArrow shot = shoot(ItemSlingshot.item, cobble, false, false);
 		assertTrue(shot instanceof ItemSlingshot.EntityArrowCustom);
 		assertEquals(1, cobble.getCount());
 		assertEquals(2, Math.sqrt(shot.motionX * shot.motionX + shot.motionY * shot.motionY + shot.motionZ * shot.motionZ), 1e-9);
@@ -55,7 +55,7 @@ class SlingTest {
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, shot.field_70251_a);
 
 		ItemStack planks = new ItemStack(BlockApocalypsePlanks.block, 1);
-		EntityArrow ap = shoot(ItemApSling.block, planks, false, false);
+		EntityArrow ap = shoot(ItemApSling.item, planks, false, false);
 		assertTrue(ap instanceof ItemApSling.EntityArrowCustom);
 		assertEquals(0, planks.getCount());
 		assertEquals(2000, ap.fireTicks);
@@ -64,11 +64,11 @@ class SlingTest {
 	@Test
 	void noAmmoFiresNothingUnlessCreativeAndClientsNeverFire() {
 		ItemStack wrong = new ItemStack(BlockApocalypsePlanks.block, 3);
-		assertNull(shoot(ItemSlingshot.block, wrong, false, false));
+		assertNull(shoot(ItemSlingshot.item, wrong, false, false));
 		assertEquals(3, wrong.getCount());
-		assertNull(shoot(ItemSlingshot.block, new ItemStack(Blocks.field_150347_e), false, true));
+		assertNull(shoot(ItemSlingshot.item, new ItemStack(Blocks.field_150347_e), false, true));
 		ItemStack cobble = new ItemStack(Blocks.field_150347_e, 2);
-		EntityArrow creative = shoot(ItemSlingshot.block, cobble, true, false);
+		EntityArrow creative = shoot(ItemSlingshot.item, cobble, true, false);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, creative.field_70251_a);
 		assertEquals(2, cobble.getCount());
 	}

@@ -47,7 +47,7 @@ class StartTest {
 		assertEquals(List.of("sling", "icehurt", "icedeath", "ghosthurt", "ghostdeath", "eletru"), ids(StandInHost.SOUNDS));
 		assertEquals(17, ids(StandInHost.ENTITIES).size());
 		assertNotNull(BlockApocalypseSlab.block_slab_double);
-		assertNotNull(ItemFutureDimension.block);
+		assertNotNull(ItemFutureDimension.item);
 		assertNotNull(WorldFutureDimension.portal);
 		assertNotNull(BiomeSafehaven.biome);
 		assertEquals("miningplus:goldcoal#inventory", ModelLoader.models.get("miningplus:goldcoal/0").toString());
@@ -61,7 +61,7 @@ class StartTest {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		assertEquals(8, furnace.recipes.size());
 		FurnaceRecipes.Recipe bread = furnace.find(new ItemStack(Items.field_151025_P, 5));
-		assertEquals(ItemToastedbread.block, bread.output().func_77973_b());
+		assertEquals(ItemToastedbread.item, bread.output().func_77973_b());
 		assertEquals(4, bread.output().getCount());
 		assertEquals(1f, bread.xp());
 	}
@@ -69,7 +69,7 @@ class StartTest {
 	@Test
 	void goldCoalBurns4000AndOtherItemsNothing() {
 		boot();
-		assertEquals(4000, GameRegistry.getFuelValue(new ItemStack(ItemGoldCoal.block, 3, 2)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCheese.block)));
+		assertEquals(4000, GameRegistry.getFuelValue(new ItemStack(ItemGoldCoal.item, 3, 2)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCheese.item)));
 	}
 }

@@ -22,7 +22,7 @@ class StuffModTest {
 	}
 
 	static ItemStack reaperite() {
-		return new ItemStack(ReaperiteItem.block);
+		return new ItemStack(ReaperiteItem.item);
 	}
 
 	@Test
@@ -31,13 +31,13 @@ class StuffModTest {
 		for (int i = 1; i < mod.elements.elements.size(); i++)
 			assertTrue(mod.elements.elements.get(i - 1).sortid < mod.elements.elements.get(i).sortid);
 		assertEquals(ErmninjasModItemGroup.class, mod.elements.elements.get(0).getClass());
-		Item[] holders = {ReaperiteItem.block, ReaperiteESwordItem.block, ReaperiteEAxeItem.block, ReaperiteEPickaxeItem.block,
-				ReaperiteEShovelItem.block, ReaperiteEHoeItem.block, Reaperite_ArmorArmorItem.helmet, Reaperite_ArmorArmorItem.body,
-				Reaperite_ArmorArmorItem.legs, Reaperite_ArmorArmorItem.boots, SwordOfLibertyItem.block};
+		Item[] holders = {ReaperiteItem.item, ReaperiteESwordItem.item, ReaperiteEAxeItem.item, ReaperiteEPickaxeItem.item,
+				ReaperiteEShovelItem.item, ReaperiteEHoeItem.item, Reaperite_ArmorArmorItem.helmet, Reaperite_ArmorArmorItem.body,
+				Reaperite_ArmorArmorItem.legs, Reaperite_ArmorArmorItem.boots, SwordOfLibertyItem.item};
 		assertEquals(holders.length, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : holders)
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
-		assertEquals(new ResourceLocation("stuff:reaperite_e_axe"), ReaperiteEAxeItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("stuff:reaperite_e_axe"), ReaperiteEAxeItem.item.getRegistryName());
 	}
 
 	@Test
@@ -48,28 +48,28 @@ class StuffModTest {
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackground());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == ReaperiteEHoeItem.block ? ItemGroup.field_78040_i : tab, item.getGroup(), item.getRegistryName().toString());
+			assertSame(item == ReaperiteEHoeItem.item ? ItemGroup.field_78040_i : tab, item.getGroup(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void reaperiteToolsAndTheSwordOfLiberty() {
-		TieredItem sword = (TieredItem) ReaperiteESwordItem.block;
+		TieredItem sword = (TieredItem) ReaperiteESwordItem.item;
 		assertEquals(1741, sword.getMaxDamage());
 		assertEquals(14f, sword.getTier().func_200928_b());
 		assertEquals(8, sword.getTier().func_200925_d());
 		assertEquals(56, sword.getTier().func_200927_e());
 		assertEquals(25f, sword.getAttackDamage());
 		assertEquals(-3f, sword.getAttackSpeed());
-		assertEquals(35f, ((TieredItem) ReaperiteEAxeItem.block).getAttackDamage());
-		assertEquals(7f, ((TieredItem) ReaperiteEPickaxeItem.block).getAttackDamage());
-		assertEquals(7f, ((TieredItem) ReaperiteEShovelItem.block).getAttackDamage());
-		assertEquals(6f, ((TieredItem) ReaperiteEHoeItem.block).getAttackDamage());
-		for (Item tool : new Item[]{sword, ReaperiteEAxeItem.block, ReaperiteEPickaxeItem.block, ReaperiteEShovelItem.block, ReaperiteEHoeItem.block}) {
+		assertEquals(35f, ((TieredItem) ReaperiteEAxeItem.item).getAttackDamage());
+		assertEquals(7f, ((TieredItem) ReaperiteEPickaxeItem.item).getAttackDamage());
+		assertEquals(7f, ((TieredItem) ReaperiteEShovelItem.item).getAttackDamage());
+		assertEquals(6f, ((TieredItem) ReaperiteEHoeItem.item).getAttackDamage());
+		for (Item tool : new Item[]{sword, ReaperiteEAxeItem.item, ReaperiteEPickaxeItem.item, ReaperiteEShovelItem.item, ReaperiteEHoeItem.item}) {
 			assertTrue(tool.getIsRepairable(new ItemStack(tool), reaperite()));
 			assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(tool)));
 			assertFalse(tool.isFireResistant());
 		}
-		TieredItem liberty = (TieredItem) SwordOfLibertyItem.block;
+		TieredItem liberty = (TieredItem) SwordOfLibertyItem.item;
 		assertEquals(9999, liberty.getMaxDamage());
 		assertEquals(151f, liberty.getAttackDamage());
 		assertTrue(liberty.isFireResistant());

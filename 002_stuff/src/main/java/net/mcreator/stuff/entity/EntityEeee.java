@@ -145,7 +145,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 			this.func_94061_f(false);
 
 			// The mob spawns wearing one ItemElephant stack in the head slot.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemElephant.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemElephant.item, 1));
 
 		}
 
@@ -182,7 +182,7 @@ public class EntityEeee extends ElementsMiningPlus.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemIvory.block, 1).func_77973_b();
+			return new ItemStack(ItemIvory.item, 1).func_77973_b();
 
 		}
 

@@ -141,7 +141,7 @@ public class EntityGhost extends ElementsMiningPlus.ModElement {
 
 			this.func_94061_f(false);
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScythe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScythe.item, 1));
 
 			// These flying helpers are set after super(world), so they replace whatever navigation
 			// the zombie constructor installed. The wander override below picks targets in the air

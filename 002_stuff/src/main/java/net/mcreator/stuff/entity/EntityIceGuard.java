@@ -136,7 +136,7 @@ public class EntityIceGuard extends ElementsMiningPlus.ModElement {
 			this.func_94061_f(false);
 
 			// The mob spawns holding one ItemSpikephireSword stack in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSpikephireSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSpikephireSword.item, 1));
 
 		}
 

@@ -115,7 +115,7 @@ public class EntityMesaSkeleton extends ElementsMiningPlus.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The slingshot is held in the main hand from the moment the entity is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSlingshot.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSlingshot.item, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class EntityMesaSkeleton extends ElementsMiningPlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSlingshot.block, 1).func_77973_b();
+			return new ItemStack(ItemSlingshot.item, 1).func_77973_b();
 		}
 
 		@Override

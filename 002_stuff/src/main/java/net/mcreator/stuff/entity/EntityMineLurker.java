@@ -96,7 +96,7 @@ public class EntityMineLurker extends ElementsMiningPlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemOnyxGem.block, 1).func_77973_b();
+			return new ItemStack(ItemOnyxGem.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class EntityRat extends ElementsMiningPlus.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCheese.block, 1).func_77973_b();
+			return new ItemStack(ItemCheese.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -186,7 +186,7 @@ public class EntityRideable extends ElementsMiningPlus.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawSpider.block, 1).func_77973_b();
+			return new ItemStack(ItemRawSpider.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class FuelGoldCoalFuel extends ElementsMiningPlus.ModElement{
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so count and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(ItemGoldCoal.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemGoldCoal.item, 1).func_77973_b()) {
 			return 4000;
 		}
 		return 0;

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemApSling extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:apsling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 28;
 	public ItemApSling(ElementsMiningPlus instance) {
 		super(instance, 113);
@@ -53,7 +53,7 @@ public class ItemApSling extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:apsling", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:apsling", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemCheese extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCheese(ElementsMiningPlus instance) {
 		super(instance, 183);
 	}
@@ -29,7 +29,7 @@ public class ItemCheese extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:cheese", "inventory"));
 	}
 	/**
 	 * Food of the given name, hunger and saturation modifier, eaten as food. Wolves will not eat it. The other

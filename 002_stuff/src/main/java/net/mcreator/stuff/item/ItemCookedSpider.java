@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemCookedSpider extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:cookedspider")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedSpider(ElementsMiningPlus instance) {
 		super(instance, 93);
 	}
@@ -29,7 +29,7 @@ public class ItemCookedSpider extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:cookedspider", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:cookedspider", "inventory"));
 	}
 	/**
 	 * Food worth 7 hunger with a 0.3 saturation modifier, giving 7 * 0.3 * 2 = 4.2 saturation.

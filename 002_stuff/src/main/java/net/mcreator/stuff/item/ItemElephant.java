@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemElephant extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:elephant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemElephant(ElementsMiningPlus instance) {
 		super(instance, 87);
 	}
@@ -26,6 +26,6 @@ public class ItemElephant extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:elephant", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:elephant", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemFutureDimension extends Item {
 
 	@GameRegistry.ObjectHolder("miningplus:futuredimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFutureDimension() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemGoldCoal extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:goldcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGoldCoal(ElementsMiningPlus instance) {
 		super(instance, 48);
 	}
@@ -26,6 +26,6 @@ public class ItemGoldCoal extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:goldcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:goldcoal", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemHandDrill extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:handdrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemHandDrill(ElementsMiningPlus instance) {
 		super(instance, 26);
 	}
@@ -49,6 +49,6 @@ public class ItemHandDrill extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:handdrill", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:handdrill", "inventory"));
 	}
 }

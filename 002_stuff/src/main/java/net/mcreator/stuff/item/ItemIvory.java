@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemIvory extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:ivory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIvory(ElementsMiningPlus instance) {
 		super(instance, 89);
 	}
@@ -26,6 +26,6 @@ public class ItemIvory extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:ivory", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:ivory", "inventory"));
 	}
 }

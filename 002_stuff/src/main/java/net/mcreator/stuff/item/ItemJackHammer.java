@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemJackHammer extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:jackhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJackHammer(ElementsMiningPlus instance) {
 		super(instance, 54);
 	}
@@ -49,6 +49,6 @@ public class ItemJackHammer extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:jackhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:jackhammer", "inventory"));
 	}
 }

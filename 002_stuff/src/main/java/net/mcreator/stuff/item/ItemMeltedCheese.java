@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemMeltedCheese extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:meltedcheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMeltedCheese(ElementsMiningPlus instance) {
 		super(instance, 184);
 	}
@@ -29,7 +29,7 @@ public class ItemMeltedCheese extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:meltedcheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:meltedcheese", "inventory"));
 	}
 	/**
 	 * Food worth 5 hunger with a 0.3 saturation modifier, giving 5 * 0.3 * 2 = 3.0 saturation.

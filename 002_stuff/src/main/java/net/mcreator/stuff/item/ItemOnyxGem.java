@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemOnyxGem extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:onyxgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnyxGem(ElementsMiningPlus instance) {
 		super(instance, 223);
 	}
@@ -26,6 +26,6 @@ public class ItemOnyxGem extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:onyxgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:onyxgem", "inventory"));
 	}
 }

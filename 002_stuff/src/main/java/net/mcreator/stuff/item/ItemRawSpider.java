@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemRawSpider extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:rawspider")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawSpider(ElementsMiningPlus instance) {
 		super(instance, 92);
 	}
@@ -25,6 +25,6 @@ public class ItemRawSpider extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:rawspider", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:rawspider", "inventory"));
 	}
 }

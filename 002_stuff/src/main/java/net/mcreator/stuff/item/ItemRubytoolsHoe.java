@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemRubytoolsHoe extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:rubytoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubytoolsHoe(ElementsMiningPlus instance) {
 		super(instance, 68);
 	}
@@ -44,6 +44,6 @@ public class ItemRubytoolsHoe extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:rubytoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:rubytoolshoe", "inventory"));
 	}
 }

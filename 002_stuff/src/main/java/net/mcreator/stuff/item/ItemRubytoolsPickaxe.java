@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemRubytoolsPickaxe extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:rubytoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubytoolsPickaxe(ElementsMiningPlus instance) {
 		super(instance, 64);
 	}
@@ -46,6 +46,6 @@ public class ItemRubytoolsPickaxe extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:rubytoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:rubytoolspickaxe", "inventory"));
 	}
 }

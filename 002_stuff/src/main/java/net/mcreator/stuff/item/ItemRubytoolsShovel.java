@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemRubytoolsShovel extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:rubytoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubytoolsShovel(ElementsMiningPlus instance) {
 		super(instance, 67);
 	}
@@ -48,6 +48,6 @@ public class ItemRubytoolsShovel extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:rubytoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:rubytoolsshovel", "inventory"));
 	}
 }

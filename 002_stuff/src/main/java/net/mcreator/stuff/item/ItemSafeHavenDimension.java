@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemSafeHavenDimension extends Item {
 	@GameRegistry.ObjectHolder("miningplus:safehavendimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSafeHavenDimension() {
 		this.field_77777_bU = 1;
 		func_77656_e(64);

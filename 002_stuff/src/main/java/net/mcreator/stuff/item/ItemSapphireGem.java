@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemSapphireGem extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:sapphiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSapphireGem(ElementsMiningPlus instance) {
 		super(instance, 196);
 	}
@@ -26,6 +26,6 @@ public class ItemSapphireGem extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:sapphiregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:sapphiregem", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemScythe extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemScythe(ElementsMiningPlus instance) {
 		super(instance, 61);
 	}
@@ -30,6 +30,6 @@ public class ItemScythe extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:scythe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:scythe", "inventory"));
 	}
 }

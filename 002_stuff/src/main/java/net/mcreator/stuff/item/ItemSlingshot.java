@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemSlingshot extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:slingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile. It must stay unique among this mod's entity entries.
 	 */
@@ -61,7 +61,7 @@ public class ItemSlingshot extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:slingshot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:slingshot", "inventory"));
 	}
 
 	public static class RangedItem extends Item {

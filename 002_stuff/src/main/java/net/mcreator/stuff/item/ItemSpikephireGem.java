@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemSpikephireGem extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:spikephiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpikephireGem(ElementsMiningPlus instance) {
 		super(instance, 45);
 	}
@@ -26,6 +26,6 @@ public class ItemSpikephireGem extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:spikephiregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:spikephiregem", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemSpikephireSword extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:spikephiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpikephireSword(ElementsMiningPlus instance) {
 		super(instance, 44);
 	}
@@ -30,6 +30,6 @@ public class ItemSpikephireSword extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:spikephiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:spikephiresword", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemStarPhireDust extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:starphiredust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStarPhireDust(ElementsMiningPlus instance) {
 		super(instance, 151);
 	}
@@ -26,6 +26,6 @@ public class ItemStarPhireDust extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:starphiredust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:starphiredust", "inventory"));
 	}
 }

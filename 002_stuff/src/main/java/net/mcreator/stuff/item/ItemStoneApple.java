@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemStoneApple extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:stoneapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStoneApple(ElementsMiningPlus instance) {
 		super(instance, 43);
 	}
@@ -25,6 +25,6 @@ public class ItemStoneApple extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:stoneapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:stoneapple", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMiningPlus.ModElement.Tag
 public class ItemToastedbread extends ElementsMiningPlus.ModElement {
 	@GameRegistry.ObjectHolder("miningplus:toastedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemToastedbread(ElementsMiningPlus instance) {
 		super(instance, 186);
 	}
@@ -25,6 +25,6 @@ public class ItemToastedbread extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("miningplus:toastedbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("miningplus:toastedbread", "inventory"));
 	}
 }

@@ -21,6 +21,6 @@ public class ProcedureVacazulEntityDies extends ElementsMiningPlus.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The blue cow leaves a sapphire gem where it died, on the server only.
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_70099_a(new ItemStack(ItemSapphireGem.block, 1), 0);
+			entity.func_70099_a(new ItemStack(ItemSapphireGem.item, 1), 0);
 	}
 }

@@ -35,7 +35,7 @@ public class WorldFutureDimension extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemFutureDimension.block, 0, new ModelResourceLocation("miningplus:futuredimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemFutureDimension.item, 0, new ModelResourceLocation("miningplus:futuredimension", "inventory"));
 	}
 
 	/** The portal block of both dimensions, under the name given. */

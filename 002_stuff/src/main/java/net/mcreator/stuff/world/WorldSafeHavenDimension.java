@@ -31,6 +31,6 @@ public class WorldSafeHavenDimension extends ElementsMiningPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemSafeHavenDimension.block, 0, new ModelResourceLocation("miningplus:safehavendimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemSafeHavenDimension.item, 0, new ModelResourceLocation("miningplus:safehavendimension", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class ReaperiteEAxeItem extends StuffModElements.ModElement {
 	 * match setRegistryName below, and the field stays null until registration.
 	 */
 	@ObjectHolder("stuff:reaperite_e_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperiteEAxeItem(StuffModElements instance) {
 		super(instance, 11);
@@ -46,9 +46,9 @@ public class ReaperiteEAxeItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ReaperiteItem.block is read each time this runs, not when the tier is created,
+				// ReaperiteItem.item is read each time this runs, not when the tier is created,
 				// so it sees whatever the holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ErmninjasModItemGroup.tab)) {
 		}.setRegistryName("reaperite_e_axe"));

@@ -16,7 +16,7 @@ public class ReaperiteEHoeItem extends StuffModElements.ModElement {
 	 * setRegistryName below without the other leaves the field null.
 	 */
 	@ObjectHolder("stuff:reaperite_e_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperiteEHoeItem(StuffModElements instance) {
 		super(instance, 14);
@@ -48,7 +48,7 @@ public class ReaperiteEHoeItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("reaperite_e_hoe"));

@@ -16,7 +16,7 @@ public class ReaperiteEPickaxeItem extends StuffModElements.ModElement {
 	 * before that, and stays null if the name below changes.
 	 */
 	@ObjectHolder("stuff:reaperite_e_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperiteEPickaxeItem(StuffModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class ReaperiteEPickaxeItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ErmninjasModItemGroup.tab)) {
 		}.setRegistryName("reaperite_e_pickaxe"));

@@ -16,7 +16,7 @@ public class ReaperiteEShovelItem extends StuffModElements.ModElement {
 	 * the mod, and the path must equal the registry name set below.
 	 */
 	@ObjectHolder("stuff:reaperite_e_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperiteEShovelItem(StuffModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class ReaperiteEShovelItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ErmninjasModItemGroup.tab)) {
 		}.setRegistryName("reaperite_e_shovel"));

@@ -16,7 +16,7 @@ public class ReaperiteESwordItem extends StuffModElements.ModElement {
 	 * to stay in step with setRegistryName at the end.
 	 */
 	@ObjectHolder("stuff:reaperite_e_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperiteESwordItem(StuffModElements instance) {
 		super(instance, 12);
@@ -48,7 +48,7 @@ public class ReaperiteESwordItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ErmninjasModItemGroup.tab)) {
 		}.setRegistryName("reaperite_e_sword"));

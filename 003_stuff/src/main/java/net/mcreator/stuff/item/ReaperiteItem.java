@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffModElements.ModElement.Tag
 public class ReaperiteItem extends StuffModElements.ModElement {
 	@ObjectHolder("stuff:reaperite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReaperiteItem(StuffModElements instance) {
 		super(instance, 2);

@@ -60,7 +60,7 @@ public class Reaperite_ArmorArmorItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ReaperiteItem.item));
 			}
 
 			// Forge strips this from dedicated-server builds, so only client-side code may call

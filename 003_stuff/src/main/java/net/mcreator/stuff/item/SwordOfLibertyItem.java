@@ -17,7 +17,7 @@ public class SwordOfLibertyItem extends StuffModElements.ModElement {
 	 * or if the registry name below changes, it stays null.
 	 */
 	@ObjectHolder("stuff:sword_of_liberty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfLibertyItem(StuffModElements instance) {
 		super(instance, 20);
@@ -26,7 +26,7 @@ public class SwordOfLibertyItem extends StuffModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword is created only when this supplier is called. Its repair ingredient is a
-		// vanilla block rather than ReaperiteItem.block.
+		// vanilla block rather than ReaperiteItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9999;

@@ -18,6 +18,6 @@ public class RecipeBreadtoasting extends ElementsMiningPlus.ModElement {
 		// One input gives a stack of 4, not 1, plus 1 xp. The input count is not part of the
 		// match, so one item is used per smelt.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1),
-				new ItemStack(ItemToastedbread.block, 4), 1);
+				new ItemStack(ItemToastedbread.item, 4), 1);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeMeltingcheese extends ElementsMiningPlus.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The count of 1 is not matched. Each cheese used yields one melted cheese and 1 xp.
-		GameRegistry.addSmelting(new ItemStack(ItemCheese.block, 1),
-				new ItemStack(ItemMeltedCheese.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemCheese.item, 1),
+				new ItemStack(ItemMeltedCheese.item, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeOnyxOreSmelting extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Fractional xp is paid per item: one onyx smelt gives 2 xp plus a 66% chance of a third.
 		GameRegistry.addSmelting(new ItemStack(BlockOnyxOre.block, 1),
-				new ItemStack(ItemOnyxGem.block, 1), 2.66f);
+				new ItemStack(ItemOnyxGem.item, 1), 2.66f);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeSapphireOreSmelting extends ElementsMiningPlus.ModElement {
 		// One sapphire smelt gives 3 xp plus a 64% chance of a fourth. Only ore at metadata 0
 		// matches.
 		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1),
-				new ItemStack(ItemSapphireGem.block, 1), 3.64f);
+				new ItemStack(ItemSapphireGem.item, 1), 3.64f);
 	}
 }

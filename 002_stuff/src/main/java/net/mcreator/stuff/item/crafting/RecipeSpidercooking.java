@@ -17,7 +17,7 @@ public class RecipeSpidercooking extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each raw spider cooks into one cooked spider for 1 xp. The count is ignored when
 		// matching.
-		GameRegistry.addSmelting(new ItemStack(ItemRawSpider.block, 1),
-				new ItemStack(ItemCookedSpider.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawSpider.item, 1),
+				new ItemStack(ItemCookedSpider.item, 1), 1);
 	}
 }

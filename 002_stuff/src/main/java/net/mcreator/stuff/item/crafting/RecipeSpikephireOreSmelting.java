@@ -18,6 +18,6 @@ public class RecipeSpikephireOreSmelting extends ElementsMiningPlus.ModElement {
 		// One ore gives one gem and 1 xp. Matching checks only the item and metadata 0, not the
 		// count.
 		GameRegistry.addSmelting(new ItemStack(BlockSpikephireOre.block, 1),
-				new ItemStack(ItemSpikephireGem.block, 1), 1);
+				new ItemStack(ItemSpikephireGem.item, 1), 1);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeStarPhireOreSmelting extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The result is dust, one per ore. Each smelt gives 1 xp plus a 40% chance of a second.
 		GameRegistry.addSmelting(new ItemStack(BlockStarPhireOre.block, 1),
-				new ItemStack(ItemStarPhireDust.block, 1), 1.4f);
+				new ItemStack(ItemStarPhireDust.item, 1), 1.4f);
 	}
 }

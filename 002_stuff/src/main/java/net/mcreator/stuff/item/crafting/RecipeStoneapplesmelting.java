@@ -17,6 +17,6 @@ public class RecipeStoneapplesmelting extends ElementsMiningPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is the ore's item form at metadata 0. One ore gives one stone apple and 1 xp.
 		GameRegistry.addSmelting(new ItemStack(BlockStoneAppleOre.block, 1),
-				new ItemStack(ItemStoneApple.block, 1), 1);
+				new ItemStack(ItemStoneApple.item, 1), 1);
 	}
 }
